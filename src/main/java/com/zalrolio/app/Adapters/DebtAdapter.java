@@ -1,0 +1,59 @@
+package com.zalrolio.app.Adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalrolio.app.Model.HomeData;
+import com.zalrolio.app.R;
+
+import java.util.List;
+
+/**
+ * Card list of HomeData items, each showing an image and two headings.
+ */
+public class DebtAdapter extends RecyclerView.Adapter<DebtAdapter.ViewHolder> {
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public TextView txtHead1, txtHead2, txtHead3;
+        public ViewHolder(View view) {
+            super(view);
+            imageView = (ImageView) view.findViewById(R.id.imageview);
+            txtHead1 = (TextView) view.findViewById(R.id.txtHead1);
+            txtHead2 = (TextView) view.findViewById(R.id.txtHead2);
+        }
+    }
+
+    List<HomeData> dataList;
+    /**
+     * The context is not kept; inflation uses the parent view's context.
+     */
+    public DebtAdapter(List<HomeData> dataList, Context context) {
+        this.dataList = dataList;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.debt_adapter, parent, false);
+        return new ViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        HomeData data = dataList.get(position);
+        holder.txtHead1.setText(data.getHead1());
+        holder.txtHead2.setText(data.getHead2());
+        // getId must hold a drawable resource id, because it is passed straight to
+        // setImageResource.
+        holder.imageView.setImageResource(data.getId());
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataList.size();
+    }
+}

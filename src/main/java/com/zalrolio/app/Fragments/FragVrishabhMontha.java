@@ -1,0 +1,7 @@
+package com.zalrolio.app.Fragments;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FragVrishabhMontha {
+}

@@ -1,0 +1,85 @@
+package com.zalrolio.app.Fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.zalrolio.app.Activities.Varnkoot_Readmore;
+import com.zalrolio.app.R;
+import com.zalrolio.app.apis.pojo.kundlimilan.AshtkootData;
+import com.zalrolio.app.apis.pojo.kundlimilan.KundliMilanMain;
+import com.zalrolio.app.data.SharedPreferenceManager;
+
+/**
+ * Shows the bhakoot part of a kundli match: a shortened description on top and the result below.
+ */
+public class Frag_bhakutMilan extends Fragment {
+    WebView webviewTop, webviewBottom;
+    TextView txtTitle;
+    TextView readmore;
+    AshtkootData data;
+
+    public Frag_bhakutMilan() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        String html;
+        View rootView = inflater.inflate(R.layout.frag_vernmilan, container, false);
+
+        webviewTop = (WebView) rootView.findViewById(R.id.webviewTop);
+        webviewBottom = (WebView) rootView.findViewById(R.id.webviewBottom);
+        readmore = (TextView) rootView.findViewById(R.id.readmore_tara);
+        // Declared final so the read-more click listener can capture it.
+        final KundliMilanMain kundliMilanMain;
+        kundliMilanMain = (KundliMilanMain) getActivity().getIntent().getSerializableExtra("result");
+        data = kundliMilanMain.getTable();
+        // Language 5 shows the first 1130 characters and all others the first 430. The text must
+        // be at least that long, or substring throws.
+        if (SharedPreferenceManager.getSelectedLangauge() == 5)
+            html = kundliMilanMain.getAshtkootcontent().getBhakoot().substring(0, 1130);
+        else
+            html = kundliMilanMain.getAshtkootcontent().getBhakoot().substring(0, 430);
+     // The " ..." marks the cut. The full text opens from read more.
+     webviewTop.loadData(html + " ...", "text/html", "UTF-8");
+        txtTitle = (TextView) rootView.findViewById(R.id.title);
+        txtTitle.setText(getString(R.string.bhakoot_koot_name));
+        readmore.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(getActivity(),Varnkoot_Readmore.class);
+                // Varnkoot_Readmore receives 7 under "frag1" here, while Frag_ganMilan sends 6.
+                intent.putExtra("frag1",7);
+                intent.putExtra("htmlContent", kundliMilanMain.getAshtkootcontent().getBhakoot());
+                startActivity(intent);
+            }
+
+        });
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getBhakoot(), "text/html", "UTF-8");
+        // Returning true consumes the long press on both WebViews, which blocks text selection.
+        webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                return true;
+            }
+        });
+        webviewTop.setLongClickable(false);
+        webviewBottom.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                return true;
+            }
+        });
+        webviewBottom.setLongClickable(false);
+
+        return rootView;
+    }
+
+
+}

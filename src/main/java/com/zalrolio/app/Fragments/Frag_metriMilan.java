@@ -1,0 +1,101 @@
+package com.zalrolio.app.Fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.zalrolio.app.Activities.Varnkoot_Readmore;
+import com.zalrolio.app.R;
+import com.zalrolio.app.apis.pojo.kundlimilan.AshtkootData;
+import com.zalrolio.app.apis.pojo.kundlimilan.KundliMilanMain;
+import com.zalrolio.app.data.SharedPreferenceManager;
+
+/**
+ * Shows the maitri koot section of the match: a shortened text on top and the result below.
+ */
+public class Frag_metriMilan extends Fragment {
+    WebView webviewTop,webviewBottom;
+    TextView readmore;
+    TextView txtTitle;
+    AshtkootData data;
+    public Frag_metriMilan() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.frag_vernmilan, container, false);
+
+        webviewTop = view.findViewById(R.id.webviewTop);
+        webviewBottom = view.findViewById(R.id.webviewBottom);
+        readmore = view.findViewById(R.id.readmore_tara);
+
+        // The "result" extra must be a KundliMilanMain; without it the next line throws
+        // NullPointerException.
+        KundliMilanMain kundliMilanMain= (KundliMilanMain) getActivity().getIntent().getSerializableExtra("result");
+
+        data = kundliMilanMain.getTable();
+
+        String webViewText="";
+        // Languages 4 and 5 get a 630-character preview and all others get 430. The content must
+        // be at least that long, or substring throws.
+        if (SharedPreferenceManager.getSelectedLangauge()==5 || SharedPreferenceManager.getSelectedLangauge()==4)
+        {
+            webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,630);
+        }else webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,430);
+        // " ..." marks the cut; the full text is passed on by read more.
+        webviewTop.loadData(webViewText+" ...", "text/html", "UTF-8");
+
+        txtTitle = view.findViewById(R.id.title);
+        txtTitle.setText(getString(R.string.maitri_koot_name));
+
+        readmore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), Varnkoot_Readmore.class);
+                // 5 is sent as frag1 along with the maitri content; Frag_naadiMilan sends 8.
+                intent.putExtra("frag1",5);
+                intent.putExtra("htmlContent",kundliMilanMain.getAshtkootcontent().getMaitrikoot());
+                startActivity(intent);
+
+            }
+        });
+
+
+        String loadData = kundliMilanMain.getAshtkootResult().getMaitrikoot();
+        webviewBottom.loadData(loadData, "text/html", "UTF-8");
+
+        webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+
+                return true;
+
+            }
+        });
+        // This must follow setOnLongClickListener, which turns long-clicking back on. The listener
+        // returns true, so a long press is consumed and starts no text selection.
+        webviewTop.setLongClickable(false);
+
+
+        webviewBottom.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+
+                return true;
+
+            }
+        });
+        webviewBottom.setLongClickable(false);
+
+
+        return view;
+    }
+}

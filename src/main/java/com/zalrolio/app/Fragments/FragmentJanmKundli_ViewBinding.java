@@ -1,0 +1,182 @@
+package com.zalrolio.app.Fragments;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalrolio.app.R;
+
+/**
+ * Binds FragmentJanmKundli's view fields to views inside source. Each field is assigned once here
+ * and cleared once in unbind.
+ */
+public class FragmentJanmKundli_ViewBinding implements Unbinder {
+    private FragmentJanmKundli target;
+
+    /**
+     * Every lookup is required. If an id is absent from source, or the view is not of the
+     * requested class, the constructor throws an exception naming the field, and the fields after
+     * it stay unassigned.
+     */
+    public FragmentJanmKundli_ViewBinding(FragmentJanmKundli target, View source) {
+        this.target = target;
+
+        // The field name and the resource id differ here. The quoted text names the Java field, so
+        // a failed lookup reports the field, not the id.
+        target.tableRow = Utils.findRequiredViewAsType(source, R.id.hidden_table_row, "field 'tableRow'", TableRow.class);
+        target.txtSun = Utils.findRequiredViewAsType(source, R.id.txtSun, "field 'txtSun'", TextView.class);
+        target.txtMoon = Utils.findRequiredViewAsType(source, R.id.txtMoon, "field 'txtMoon'", TextView.class);
+        target.txtMars = Utils.findRequiredViewAsType(source, R.id.txtMars, "field 'txtMars'", TextView.class);
+        target.txtMercury = Utils.findRequiredViewAsType(source, R.id.txtMercury, "field 'txtMercury'", TextView.class);
+        target.txtJupiter = Utils.findRequiredViewAsType(source, R.id.txtJupiter, "field 'txtJupiter'", TextView.class);
+        target.txtVenus = Utils.findRequiredViewAsType(source, R.id.txtVenus, "field 'txtVenus'", TextView.class);
+        target.txtSaturn = Utils.findRequiredViewAsType(source, R.id.txtSaturn, "field 'txtSaturn'", TextView.class);
+        target.txtRahu = Utils.findRequiredViewAsType(source, R.id.txtRahu, "field 'txtRahu'", TextView.class);
+        target.txtketu = Utils.findRequiredViewAsType(source, R.id.txtketu, "field 'txtketu'", TextView.class);
+        target.txtUrenus = Utils.findRequiredViewAsType(source, R.id.txtUrenus, "field 'txtUrenus'", TextView.class);
+        target.txtNeptune = Utils.findRequiredViewAsType(source, R.id.txtNeptune, "field 'txtNeptune'", TextView.class);
+        target.txtPluto = Utils.findRequiredViewAsType(source, R.id.txtPluto, "field 'txtPluto'", TextView.class);
+        // eastLab1 to eastLab12 map one to one onto ids of the same name. Renumbering either side
+        // changes which view a field writes to.
+        target.eastLab1 = Utils.findRequiredViewAsType(source, R.id.eastLab1, "field 'eastLab1'", TextView.class);
+        target.eastLab2 = Utils.findRequiredViewAsType(source, R.id.eastLab2, "field 'eastLab2'", TextView.class);
+        target.eastLab3 = Utils.findRequiredViewAsType(source, R.id.eastLab3, "field 'eastLab3'", TextView.class);
+        target.eastLab4 = Utils.findRequiredViewAsType(source, R.id.eastLab4, "field 'eastLab4'", TextView.class);
+        target.eastLab5 = Utils.findRequiredViewAsType(source, R.id.eastLab5, "field 'eastLab5'", TextView.class);
+        target.eastLab6 = Utils.findRequiredViewAsType(source, R.id.eastLab6, "field 'eastLab6'", TextView.class);
+        target.eastLab7 = Utils.findRequiredViewAsType(source, R.id.eastLab7, "field 'eastLab7'", TextView.class);
+        target.eastLab8 = Utils.findRequiredViewAsType(source, R.id.eastLab8, "field 'eastLab8'", TextView.class);
+        target.eastLab9 = Utils.findRequiredViewAsType(source, R.id.eastLab9, "field 'eastLab9'", TextView.class);
+        target.eastLab10 = Utils.findRequiredViewAsType(source, R.id.eastLab10, "field 'eastLab10'", TextView.class);
+        target.eastLab11 = Utils.findRequiredViewAsType(source, R.id.eastLab11, "field 'eastLab11'", TextView.class);
+        target.eastLab12 = Utils.findRequiredViewAsType(source, R.id.eastLab12, "field 'eastLab12'", TextView.class);
+        // txtHouseN binds to id lbnoN, and below, txtPlanetN binds to lblnoN. The two id families
+        // differ by one letter, so swapping them still compiles but crosses the labels.
+        target.txtHouse1 = Utils.findRequiredViewAsType(source, R.id.lbno1, "field 'txtHouse1'", TextView.class);
+        target.txtHouse2 = Utils.findRequiredViewAsType(source, R.id.lbno2, "field 'txtHouse2'", TextView.class);
+        target.txtHouse3 = Utils.findRequiredViewAsType(source, R.id.lbno3, "field 'txtHouse3'", TextView.class);
+        target.txtHouse4 = Utils.findRequiredViewAsType(source, R.id.lbno4, "field 'txtHouse4'", TextView.class);
+        target.txtHouse5 = Utils.findRequiredViewAsType(source, R.id.lbno5, "field 'txtHouse5'", TextView.class);
+        target.txtHouse6 = Utils.findRequiredViewAsType(source, R.id.lbno6, "field 'txtHouse6'", TextView.class);
+        target.txtHouse7 = Utils.findRequiredViewAsType(source, R.id.lbno7, "field 'txtHouse7'", TextView.class);
+        target.txtHouse8 = Utils.findRequiredViewAsType(source, R.id.lbno8, "field 'txtHouse8'", TextView.class);
+        target.txtHouse9 = Utils.findRequiredViewAsType(source, R.id.lbno9, "field 'txtHouse9'", TextView.class);
+        target.txtHouse10 = Utils.findRequiredViewAsType(source, R.id.lbno10, "field 'txtHouse10'", TextView.class);
+        target.txtHouse11 = Utils.findRequiredViewAsType(source, R.id.lbno11, "field 'txtHouse11'", TextView.class);
+        target.txtHouse12 = Utils.findRequiredViewAsType(source, R.id.lbno12, "field 'txtHouse12'", TextView.class);
+        target.txtPlanet1 = Utils.findRequiredViewAsType(source, R.id.lblno1, "field 'txtPlanet1'", TextView.class);
+        target.txtPlanet2 = Utils.findRequiredViewAsType(source, R.id.lblno2, "field 'txtPlanet2'", TextView.class);
+        target.txtPlanet3 = Utils.findRequiredViewAsType(source, R.id.lblno3, "field 'txtPlanet3'", TextView.class);
+        target.txtPlanet4 = Utils.findRequiredViewAsType(source, R.id.lblno4, "field 'txtPlanet4'", TextView.class);
+        target.txtPlanet5 = Utils.findRequiredViewAsType(source, R.id.lblno5, "field 'txtPlanet5'", TextView.class);
+        target.txtPlanet6 = Utils.findRequiredViewAsType(source, R.id.lblno6, "field 'txtPlanet6'", TextView.class);
+        target.txtPlanet7 = Utils.findRequiredViewAsType(source, R.id.lblno7, "field 'txtPlanet7'", TextView.class);
+        target.txtPlanet8 = Utils.findRequiredViewAsType(source, R.id.lblno8, "field 'txtPlanet8'", TextView.class);
+        target.txtPlanet9 = Utils.findRequiredViewAsType(source, R.id.lblno9, "field 'txtPlanet9'", TextView.class);
+        target.txtPlanet10 = Utils.findRequiredViewAsType(source, R.id.lblno10, "field 'txtPlanet10'", TextView.class);
+        target.txtPlanet11 = Utils.findRequiredViewAsType(source, R.id.lblno11, "field 'txtPlanet11'", TextView.class);
+        target.txtPlanet12 = Utils.findRequiredViewAsType(source, R.id.lblno12, "field 'txtPlanet12'", TextView.class);
+        // southLabN binds to south_labelN with the same index N.
+        target.southLab1 = Utils.findRequiredViewAsType(source, R.id.south_label1, "field 'southLab1'", TextView.class);
+        target.southLab2 = Utils.findRequiredViewAsType(source, R.id.south_label2, "field 'southLab2'", TextView.class);
+        target.southLab3 = Utils.findRequiredViewAsType(source, R.id.south_label3, "field 'southLab3'", TextView.class);
+        target.southLab4 = Utils.findRequiredViewAsType(source, R.id.south_label4, "field 'southLab4'", TextView.class);
+        target.southLab5 = Utils.findRequiredViewAsType(source, R.id.south_label5, "field 'southLab5'", TextView.class);
+        target.southLab6 = Utils.findRequiredViewAsType(source, R.id.south_label6, "field 'southLab6'", TextView.class);
+        target.southLab7 = Utils.findRequiredViewAsType(source, R.id.south_label7, "field 'southLab7'", TextView.class);
+        target.southLab8 = Utils.findRequiredViewAsType(source, R.id.south_label8, "field 'southLab8'", TextView.class);
+        target.southLab9 = Utils.findRequiredViewAsType(source, R.id.south_label9, "field 'southLab9'", TextView.class);
+        target.southLab10 = Utils.findRequiredViewAsType(source, R.id.south_label10, "field 'southLab10'", TextView.class);
+        target.southLab11 = Utils.findRequiredViewAsType(source, R.id.south_label11, "field 'southLab11'", TextView.class);
+        target.southLab12 = Utils.findRequiredViewAsType(source, R.id.south_label12, "field 'southLab12'", TextView.class);
+        // These three are looked up as LinearLayout. Changing their view type in the layout
+        // without changing the class here makes the lookup fail.
+        target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linear, "field 'linearLayout'", LinearLayout.class);
+        target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linear2, "field 'linearLayout2'", LinearLayout.class);
+        target.northLayout = Utils.findRequiredViewAsType(source, R.id.northLayout, "field 'northLayout'", LinearLayout.class);
+    }
+
+    /**
+     * Releases every view reference this binding gave the fragment. It may be called only once per
+     * binding.
+     */
+    @Override
+    public void unbind() {
+        FragmentJanmKundli target = this.target;
+        // A second call throws instead of doing nothing, so callers must not unbind twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // From here on the binding no longer refers to the fragment.
+        this.target = null;
+
+        // After unbind every bound field is null, so fragment code that touches these views later
+        // gets a NullPointerException.
+        target.tableRow = null;
+        target.txtSun = null;
+        target.txtMoon = null;
+        target.txtMars = null;
+        target.txtMercury = null;
+        target.txtJupiter = null;
+        target.txtVenus = null;
+        target.txtSaturn = null;
+        target.txtRahu = null;
+        target.txtketu = null;
+        target.txtUrenus = null;
+        target.txtNeptune = null;
+        target.txtPluto = null;
+        target.eastLab1 = null;
+        target.eastLab2 = null;
+        target.eastLab3 = null;
+        target.eastLab4 = null;
+        target.eastLab5 = null;
+        target.eastLab6 = null;
+        target.eastLab7 = null;
+        target.eastLab8 = null;
+        target.eastLab9 = null;
+        target.eastLab10 = null;
+        target.eastLab11 = null;
+        target.eastLab12 = null;
+        target.txtHouse1 = null;
+        target.txtHouse2 = null;
+        target.txtHouse3 = null;
+        target.txtHouse4 = null;
+        target.txtHouse5 = null;
+        target.txtHouse6 = null;
+        target.txtHouse7 = null;
+        target.txtHouse8 = null;
+        target.txtHouse9 = null;
+        target.txtHouse10 = null;
+        target.txtHouse11 = null;
+        target.txtHouse12 = null;
+        target.txtPlanet1 = null;
+        target.txtPlanet2 = null;
+        target.txtPlanet3 = null;
+        target.txtPlanet4 = null;
+        target.txtPlanet5 = null;
+        target.txtPlanet6 = null;
+        target.txtPlanet7 = null;
+        target.txtPlanet8 = null;
+        target.txtPlanet9 = null;
+        target.txtPlanet10 = null;
+        target.txtPlanet11 = null;
+        target.txtPlanet12 = null;
+        target.southLab1 = null;
+        target.southLab2 = null;
+        target.southLab3 = null;
+        target.southLab4 = null;
+        target.southLab5 = null;
+        target.southLab6 = null;
+        target.southLab7 = null;
+        target.southLab8 = null;
+        target.southLab9 = null;
+        target.southLab10 = null;
+        target.southLab11 = null;
+        target.southLab12 = null;
+        target.linearLayout = null;
+        target.linearLayout2 = null;
+        target.northLayout = null;
+    }
+}
