@@ -12,7 +12,8 @@ import android.view.ViewGroup;
  */
 public abstract class BaseFragment extends Fragment {
 
-    public abstract void attachPresenter();
+    public void attachPresenter() {
+    }
 
     public abstract int getContentLayout();
 

@@ -1,0 +1,7 @@
+package com.zalrolio.app.Adapters;
+
+/**
+ * Named only as a field type by its fragment, which lists its products with RudrakshAdapter.
+ */
+public class MyYantraAdapter {
+}

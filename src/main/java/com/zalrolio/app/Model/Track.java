@@ -1,0 +1,37 @@
+package com.zalrolio.app.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One media item of the api/song/audio list: id, media type, title and media URL.
+ */
+public class Track {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("mediatype")
+    private String mediatype;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("url")
+    private String url;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setMediatype(String mediatype) {
+        this.mediatype = mediatype;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalrolio.app.apis.pojo;
+
+import java.io.Serializable;
+
+/**
+ * One sub-period (antar dasha) of a DashaModel: the planet and its start and end,
+ * as "dd-MM-yyyy HH:mm:ss" texts.
+ */
+public class SubPeriod implements Serializable {
+
+    private String planet;
+    private String start;
+    private String end;
+
+    public String getPlanet() {
+        return planet;
+    }
+
+    public String getStart() {
+        return start;
+    }
+
+    public String getEnd() {
+        return end;
+    }
+}
