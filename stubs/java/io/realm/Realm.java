@@ -52,7 +52,7 @@ public class Realm {
         }
     }
 
-    public boolean isClosed() {
+    boolean isClosed() {
         return references == 0;
     }
 

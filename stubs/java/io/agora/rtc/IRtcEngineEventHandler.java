@@ -5,13 +5,10 @@ package io.agora.rtc;
 public abstract class IRtcEngineEventHandler {
 
     public static class LastmileProbeResult {
-        public short state;
-        public int rtt;
     }
 
     public static class RtcStats {
         public int totalDuration;
-        public int users;
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {

@@ -3,7 +3,7 @@
 // engine in it of each other (onUserJoined, and onFirstRemoteVideoDecoded for a user with video
 // on); leaving tells the others onUserOffline. There is no camera or network: the renderer views
 // stay blank. Events are posted to the main thread, in order. Calls return 0 on success, -2 for an
-// invalid argument, -7 when the engine is destroyed.
+// invalid argument, -17 when already in a channel.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -33,7 +33,6 @@ public class RtcEngine {
     private String channel;
     private int uid;
     private long joinedAt;
-    private boolean destroyed;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         this.handler = handler;
@@ -49,14 +48,6 @@ public class RtcEngine {
             instance = new RtcEngine(handler);
         }
         return instance;
-    }
-
-    public static synchronized void destroy() {
-        if (instance != null) {
-            instance.leaveChannel();
-            instance.destroyed = true;
-            instance = null;
-        }
     }
 
     public static SurfaceView CreateRendererView(Context context) {
@@ -79,9 +70,6 @@ public class RtcEngine {
     }
 
     public int enableVideo() {
-        if (destroyed) {
-            return -7;
-        }
         videoEnabled = true;
         return 0;
     }
@@ -95,17 +83,14 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas canvas) {
-        return destroyed ? -7 : 0;
+        return 0;
     }
 
     public int setupRemoteVideo(VideoCanvas canvas) {
-        return destroyed ? -7 : 0;
+        return 0;
     }
 
     public int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
-        if (destroyed) {
-            return -7;
-        }
         if (channelName == null || channelName.isEmpty() || channelName.length() > 64 || optionalUid < 0) {
             return -2;
         }
@@ -186,7 +171,6 @@ public class RtcEngine {
             }
             final IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
             stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
-            stats.users = members.size() + 1;
             emit(this, new Event() {
                 public void fire(IRtcEngineEventHandler h) {
                     h.onLeaveChannel(stats);

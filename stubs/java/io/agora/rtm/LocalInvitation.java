@@ -5,9 +5,7 @@ package io.agora.rtm;
 public class LocalInvitation {
     final RtmClient caller;
     private final String calleeId;
-    private String content;
     private String channelId;
-    private String response;
     RemoteInvitation delivered;
 
     LocalInvitation(RtmClient caller, String calleeId) {
@@ -19,27 +17,11 @@ public class LocalInvitation {
         return calleeId;
     }
 
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getChannelId() {
         return channelId;
     }
 
     public void setChannelId(String channelId) {
         this.channelId = channelId;
-    }
-
-    public String getResponse() {
-        return response;
-    }
-
-    void setResponse(String response) {
-        this.response = response;
     }
 }

@@ -6,7 +6,7 @@ public class RemoteInvitation {
     final LocalInvitation origin;
     final RtmClient callee;
     private final String callerId;
-    private String response;
+    String response;
 
     RemoteInvitation(LocalInvitation origin, String callerId, RtmClient callee) {
         this.origin = origin;
@@ -18,16 +18,8 @@ public class RemoteInvitation {
         return callerId;
     }
 
-    public String getContent() {
-        return origin.getContent();
-    }
-
     public String getChannelId() {
         return origin.getChannelId();
-    }
-
-    public String getResponse() {
-        return response;
     }
 
     public void setResponse(String response) {

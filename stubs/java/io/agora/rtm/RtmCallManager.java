@@ -93,8 +93,7 @@ public class RtmCallManager {
 
     private void answer(final RemoteInvitation invitation, final boolean accepted, ResultCallback<Void> callback) {
         final LocalInvitation origin = invitation.origin;
-        final String response = invitation.getResponse();
-        origin.setResponse(response);
+        final String response = invitation.response;
         emit(origin.caller, new Event() {
             public void fire(RtmCallEventListener l) {
                 if (accepted) {

@@ -122,16 +122,7 @@ public class RtmClient {
         return new RtmMessage(null);
     }
 
-    public RtmMessage createMessage(String text) {
-        return new RtmMessage(text);
-    }
-
     public void sendMessageToPeer(String peerId, RtmMessage message, ResultCallback<Void> callback) {
-        sendMessageToPeer(peerId, message, new SendMessageOptions(), callback);
-    }
-
-    public void sendMessageToPeer(String peerId, RtmMessage message, SendMessageOptions options,
-                                  ResultCallback<Void> callback) {
         final String from = userId();
         if (from == null) {
             fail(callback, 102, "not logged in");
@@ -168,11 +159,5 @@ public class RtmClient {
 
     public RtmCallManager getRtmCallManager() {
         return callManager;
-    }
-
-    public void release() {
-        if (userId() != null) {
-            logout(null);
-        }
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for the Agora RTC SDK (io.agora.rtc, a device and server service, not served): the
-// video encoder's settings; the named dimensions the app reads.
+// video encoder's settings; the named dimensions and constants the app reads.
 package io.agora.rtc.video;
 
 public class VideoEncoderConfiguration {
-    public static final VideoDimensions VD_320x240 = new VideoDimensions(320, 240);
     public static final VideoDimensions VD_640x360 = new VideoDimensions(640, 360);
-    public static final VideoDimensions VD_1280x720 = new VideoDimensions(1280, 720);
     public static final int STANDARD_BITRATE = 0;
 
-    public enum FRAME_RATE { FRAME_RATE_FPS_15, FRAME_RATE_FPS_24, FRAME_RATE_FPS_30 }
+    public enum FRAME_RATE { FRAME_RATE_FPS_15 }
 
-    public enum ORIENTATION_MODE { ORIENTATION_MODE_ADAPTIVE, ORIENTATION_MODE_FIXED_LANDSCAPE, ORIENTATION_MODE_FIXED_PORTRAIT }
+    public enum ORIENTATION_MODE { ORIENTATION_MODE_ADAPTIVE }
 
     public VideoDimensions dimensions;
     public FRAME_RATE frameRate;

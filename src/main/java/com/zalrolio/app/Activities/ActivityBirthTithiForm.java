@@ -147,6 +147,15 @@ public class ActivityBirthTithiForm extends BaseAppActivity implements PlaceView
         etSecond.addTextChangedListener(getTextWatcher(etSecond, 4));
         etName.addTextChangedListener(getTextWatcher(etName, 5));
         place.addTextChangedListener(getTextWatcher(place,6));
+        place.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                AppConstants.LONGITUDE = cityList.get(position).getLng();
+                AppConstants.LATITUDE = cityList.get(position).getLat();
+                AppConstants.TIMEZONE_ID = cityList.get(position).getTimezone();
+                hideKeyboard();
+            }
+        });
 
         etDay.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override

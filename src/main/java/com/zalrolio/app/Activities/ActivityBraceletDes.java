@@ -154,9 +154,10 @@ public class ActivityBraceletDes extends BaseShoppingActivity {
             Intent intent = new Intent(this, ActivityBraceletPaymentPage.class);
             intent.putExtra("name",name);
             intent.putExtra("price",price);
-            intent.putExtra("productQty",productQty);
+            intent.putExtra("productQty",""+productQty);
             intent.putExtra("url",url);
             intent.putExtra("size",size);
+            intent.putExtra("pid",pid);
             startActivity(intent);
             // Closes this screen so that going back from payment skips it.
             finish();

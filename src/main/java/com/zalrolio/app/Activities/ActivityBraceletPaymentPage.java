@@ -133,6 +133,7 @@ public class ActivityBraceletPaymentPage extends BaseAppActivity implements View
         proQty = getIntent().getStringExtra("productQty");
         proURL = getIntent().getStringExtra("url");
         size = getIntent().getStringExtra("size");
+        pid = getIntent().getStringExtra("pid");
 
         isName = true;
         isPlace = true;

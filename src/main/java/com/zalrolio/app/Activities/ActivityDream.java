@@ -156,6 +156,7 @@ public class ActivityDream extends BaseAppActivity implements TantraMantraAndSwa
     public void attachPresenter() {
         tantraMantraAndSwapnPresenter = new TantraMantraAndSwapnPresenter(ActivityDream.this);
         presenter = new TokenInitializer(ActivityDream.this);
+        speedTesting = new SpeedTesting(ActivityDream.this);
     }
 
     private void setupViewPager(ViewPager viewPager) {

@@ -90,6 +90,7 @@ public class ActivityMercuryDes extends BaseShoppingActivity {
         des=getIntent().getStringExtra("des");
         url=getIntent().getStringExtra("url");
         spes=getIntent().getStringExtra("specification");
+        pid=getIntent().getStringExtra("pid");
 
         txtName.setText(Html.fromHtml(name));
 

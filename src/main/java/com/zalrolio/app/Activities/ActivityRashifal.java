@@ -115,15 +115,17 @@ public class ActivityRashifal extends BaseAppActivity {
         // first embeds a year, appending MyDate.getCurrentYear() after "-yearly-horoscope-" in the
         // yearly link.
         if (currentLangauge==0){
-            dailyRashifalLink="https://www.amarujala.com/astrology/horoscope/"+link+"-daily-horoscope/";
-            weeklyRashifalLink="https://www.amarujala.com/astrology/horoscope/"+link+"-weekly-horoscope/";
-            monthlyRashifalLink="https://www.amarujala.com/astrology/horoscope/"+link+"-monthly-horoscope/";
-            yearlyRashifalLink="https://www.amarujala.com/astrology/horoscope/"+link+"-yearly-horoscope-"+MyDate.getCurrentYear()+"/";
+            String base=System.getProperty("zalrolio.amarujala.url","https://www.amarujala.com/astrology/horoscope/");
+            dailyRashifalLink=base+link+"-daily-horoscope/";
+            weeklyRashifalLink=base+link+"-weekly-horoscope/";
+            monthlyRashifalLink=base+link+"-monthly-horoscope/";
+            yearlyRashifalLink=base+link+"-yearly-horoscope-"+MyDate.getCurrentYear()+"/";
         }else {
-            dailyRashifalLink="https://www.ganeshaspeaks.com/horoscopes/daily-horoscope/"+link;
-            weeklyRashifalLink="https://www.ganeshaspeaks.com/horoscopes/weekly-horoscope/"+link;
-            monthlyRashifalLink="https://www.ganeshaspeaks.com/horoscopes/monthly-horoscope/"+link;
-            yearlyRashifalLink="https://www.ganeshaspeaks.com/horoscopes/yearly-horoscope/"+link;
+            String base=System.getProperty("zalrolio.ganeshaspeaks.url","https://www.ganeshaspeaks.com/horoscopes/");
+            dailyRashifalLink=base+"daily-horoscope/"+link;
+            weeklyRashifalLink=base+"weekly-horoscope/"+link;
+            monthlyRashifalLink=base+"monthly-horoscope/"+link;
+            yearlyRashifalLink=base+"yearly-horoscope/"+link;
         }
         intent.putExtra("rashiNo", rashiNo);
         intent.putExtra("dailyRashifalLink",dailyRashifalLink);

@@ -48,6 +48,22 @@ public class ActivityRudrakshDes extends BaseShoppingActivity {
     }
 
     @Override
+    public void attachPresenter() {
+    }
+
+    @Override
+    public void initIntent() {
+    }
+
+    @Override
+    public void initListerners() {
+    }
+
+    @Override
+    public void apiCall() {
+    }
+
+    @Override
     public void initComponents() {
         setColorRed();
         shoppingDB=new ShoppingDB(this);

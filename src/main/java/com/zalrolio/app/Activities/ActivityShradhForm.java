@@ -204,6 +204,15 @@ public class ActivityShradhForm extends BaseAppActivity
         etMinute.addTextChangedListener(getTextWatcher(etMinute, 3));
         etSecond.addTextChangedListener(getTextWatcher(etSecond, 4));
         place.addTextChangedListener(getTextWatcher(place, 5));
+        place.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                AppConstants.LONGITUDE = cityList.get(position).getLng();
+                AppConstants.LATITUDE = cityList.get(position).getLat();
+                AppConstants.TIMEZONE_ID = cityList.get(position).getTimezone();
+                hideKeyboard();
+            }
+        });
 
 
         etDay.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -61,7 +61,7 @@ public class ActivityTransactionHistory extends AppCompatActivity implements Tra
                 // These keys must match what ActivityTransactionView reads. It reads "productType"
                 // and "paymentStatus" with getIntExtra, defaulting to 0.
                 nextIntent.putExtra("transactionID", transactionHistoryList.get(position).getOrderid());
-                nextIntent.putExtra("amount", transactionHistoryList.get(position).getAmt());
+                nextIntent.putExtra("amount", transactionHistoryList.get(position).getAmt() + "");
                 nextIntent.putExtra("productName", transactionHistoryList.get(position).getPname());
                 nextIntent.putExtra("productType", transactionHistoryList.get(position).getPro_type());
                 nextIntent.putExtra("datetime", transactionHistoryList.get(position).getDatetime());

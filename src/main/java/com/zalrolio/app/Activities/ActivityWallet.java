@@ -358,7 +358,7 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
 
             String merchantHash = "";
             try {
-                URL url = new URL("http://hash.server.example/checksum.php");
+                URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
                 String postParam = postParams[0];
 
                 byte[] postParamsByte = postParam.getBytes("UTF-8");

@@ -114,12 +114,13 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                 // Each target starts with CLEAR_TOP. If that activity is already in the back
                 // stack, the screens above it are closed and it is reused rather than stacked
                 // again. ActivityRed, ActivityBlue and ActivityYellow are each opened by several
-                // items that differ only in the tabNum extra. Home passes no tabNum.
+                // items that differ only in the tabNum and endpoint extras. Home passes no tabNum.
                 switch (menuItem.getItemId()) {
                     case R.id.aapke_ratan_id:
                         intent = new Intent(getApplicationContext(), ActivityRed.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 22);
+                        intent.putExtra("endpoint", "ratan");
                         startActivity(intent);
                         break;
                     case R.id.about_us_id:
@@ -132,6 +133,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityNumerology.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 12);
+                        intent.putExtra("endpoint", "numerology");
                         startActivity(intent);
                         break;
                     case R.id.ask_a_quesry_id:
@@ -175,12 +177,14 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityKalsarpTabs.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 9);
+                        intent.putExtra("endpoint", "KalsarpDosh");
                         startActivity(intent);
                         break;
                     case R.id.kundli_id:
                         intent = new Intent(getApplicationContext(), ActivityBlue.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 0);
+                        intent.putExtra("endpoint", "Kundli");
                         startActivity(intent);
                         break;
                     case R.id.kundlimilaan_id:
@@ -193,6 +197,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityYellow.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 11);
+                        intent.putExtra("endpoint", "Phaladesh");
                         startActivity(intent);
                         break;
 
@@ -200,6 +205,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivivityKPForm.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 3);
+                        intent.putExtra("endpoint", "KP");
                         startActivity(intent);
                         break;
 
@@ -208,12 +214,14 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityRed.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 8);
+                        intent.putExtra("endpoint", "ManglikDosh");
                         startActivity(intent);
                         break;
                     case R.id.gandmool_id:
                         intent = new Intent(getApplicationContext(), ActivityBlue.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 7);
+                        intent.putExtra("endpoint", "NaamJane");
                         startActivity(intent);
                         break;
                     case R.id.home_id:
@@ -226,6 +234,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityRed.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 14);
+                        intent.putExtra("endpoint", "LK");
                         startActivity(intent);
                         break;
 
@@ -233,6 +242,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityYellow.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 13);
+                        intent.putExtra("endpoint", "varsh");
                         startActivity(intent);
                         break;
 
@@ -271,12 +281,14 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityYellow.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 5);
+                        intent.putExtra("endpoint", "NaamJane");
                         startActivity(intent);
                         break;
                     case R.id.paaye_id:
                         intent = new Intent(getApplicationContext(), ActivityRed.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 6);
+                        intent.putExtra("endpoint", "JanamPaye");
                         startActivity(intent);
                         break;
 
@@ -320,6 +332,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), ActivityBlue.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("tabNum", 10);
+                        intent.putExtra("endpoint", "sadhesati");
                         startActivity(intent);
                         break;
 
@@ -472,6 +485,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                 Intent intent7 = new Intent(this, ActivityBlue.class);
                 intent7.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent7.putExtra("viewpager_position", 1);
+                intent7.putExtra("endpoint", "Kundli");
                 startActivity(intent7);
                 break;
 
@@ -480,6 +494,7 @@ public abstract class BaseAppActivity extends AppCompatActivity {
                 Intent intent6 = new Intent(this, ActivityBlue.class);
                 intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent6.putExtra("viewpager_savedposition", 0);
+                intent6.putExtra("endpoint", "Kundli");
                 startActivity(intent6);
                 break;
 

@@ -142,11 +142,12 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                     case R.id.kundli_id:
                         i = new Intent(getApplicationContext(), ActivityBlue.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        // Several drawer entries open the same class and differ only in tabNum.
+                        // Several drawer entries open the same class and differ only in tabNum and endpoint.
                         // ActivityBlue gets 0, 7 and 10, ActivityRed gets 6, 8, 14 and 22, and
                         // ActivityYellow gets 5, 11 and 13. The value must match what the target
                         // expects.
                         i.putExtra("tabNum", 0);
+                        i.putExtra("endpoint", "Kundli");
                         startActivity(i);
                         break;
 
@@ -163,6 +164,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityYellow.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 5);
+                        i.putExtra("endpoint", "NaamJane");
                         startActivity(i);
                         break;    //aapkanam
 
@@ -171,6 +173,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityRed.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 6);
+                        i.putExtra("endpoint", "JanamPaye");
                         startActivity(i);
                         break;    //aapkapaaye
 
@@ -179,6 +182,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityBlue.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 7);
+                        i.putExtra("endpoint", "NaamJane");
                         startActivity(i);
                         break;
 
@@ -188,6 +192,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityBlue.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 10);
+                        i.putExtra("endpoint", "sadhesati");
                         startActivity(i);
                         break;    //aapkasadesaati
 
@@ -196,6 +201,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityKalsarpTabs.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 9);
+                        i.putExtra("endpoint", "KalsarpDosh");
                         startActivity(i);
                         break;    //kaalsarpdosh
 
@@ -204,6 +210,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityRed.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 8);
+                        i.putExtra("endpoint", "ManglikDosh");
                         startActivity(i);
                         break;    //maanglik
 
@@ -220,6 +227,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivivityKPForm.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 3);
+                        i.putExtra("endpoint", "KP");
                         startActivity(i);
                         break;    //kpsytem
 
@@ -236,6 +244,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityYellow.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 13);
+                        i.putExtra("endpoint", "varsh");
                         startActivity(i);
                         break;    //varshkundli
 
@@ -244,6 +253,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityNumerology.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 12);
+                        i.putExtra("endpoint", "numerology");
                         startActivity(i);
                         break;    //ankshastra
 
@@ -252,6 +262,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityYellow.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 11);
+                        i.putExtra("endpoint", "Phaladesh");
                         startActivity(i);
                         break;    //faladesh
 
@@ -260,6 +271,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityRed.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 14);
+                        i.putExtra("endpoint", "LK");
                         startActivity(i);
                         break;    //laalkitaab
 
@@ -335,6 +347,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                         i = new Intent(getApplicationContext(), ActivityRed.class);
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         i.putExtra("tabNum", 22);
+                        i.putExtra("endpoint", "ratan");
                         startActivity(i);
                         break;    //apkeratan
 
@@ -498,6 +511,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                 i = new Intent(BaseAppKundliResult.this, ActivityBlue.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 i.putExtra("viewpager_savedposition", 0);
+                i.putExtra("endpoint", "Kundli");
                 startActivity(i);
                 break;
 
@@ -505,6 +519,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
                 i = new Intent(BaseAppKundliResult.this, ActivityBlue.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 i.putExtra("viewpager_position", 1);
+                i.putExtra("endpoint", "Kundli");
                 startActivity(i);
                 break;
 
@@ -851,7 +866,7 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
         String jsonInString = ActivityNumerology.toJson(method);
         Gson gson = new Gson();
         KundliMainData kundliMainData = gson.fromJson(jsonInString, KundliMainData.class);
-        double ayanDegree = kundliMainData.getGeologicalPosition().getAyanamasa();
+        String ayanDegree = kundliMainData.getGeologicalPosition().getAyanamasa();
         SharedPreferenceManager.setAyanDegree(ayanDegree);
         SharedPreferenceManager.saveKundliObject(method);
         // Restarting with the same intent makes onCreate reread the preferences and render the new

@@ -123,6 +123,7 @@ public abstract class BaseAppResult extends AppCompatActivity {
                         Intent kundli =  new Intent(getApplicationContext(),ActivityBlue.class);
                         kundli.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         kundli.putExtra("tabNum",0);
+                        kundli.putExtra("endpoint", "Kundli");
                         startActivity(kundli);
                         break;
                     case R.id.astro_shop_id:
@@ -147,54 +148,63 @@ public abstract class BaseAppResult extends AppCompatActivity {
                         Intent varsh =  new Intent(getApplicationContext(),ActivityYellow.class);
                         varsh.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         varsh.putExtra("tabNum",13);
+                        varsh.putExtra("endpoint", "varsh");
                         startActivity(varsh);
                         break;
                     case R.id.saadesaati_id:
                         Intent sadesati =  new Intent(getApplicationContext(),ActivityBlue.class);
                         sadesati.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         sadesati.putExtra("tabNum",10);
+                        sadesati.putExtra("endpoint", "sadhesati");
                         startActivity(sadesati);
                         break;
                     case R.id.kaalsarp_id:
                         Intent kalsarp =  new Intent(getApplicationContext(),ActivityKalsarpTabs.class);
                         kalsarp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         kalsarp.putExtra("tabNum",9);
+                        kalsarp.putExtra("endpoint", "KalsarpDosh");
                         startActivity(kalsarp);
                         break;
                     case R.id.gandmool_id:
                         Intent gandmool =  new Intent(getApplicationContext(),ActivityBlue.class);
                         gandmool.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         gandmool.putExtra("tabNum",7);
+                        gandmool.putExtra("endpoint", "NaamJane");
                         startActivity(gandmool);
                         break;
                     case R.id.maanglik_id:
                         Intent manglik =  new Intent(getApplicationContext(),ActivityRed.class);
                         manglik.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         manglik.putExtra("tabNum",8);
+                        manglik.putExtra("endpoint", "ManglikDosh");
                         startActivity(manglik);
                         break;
                     case R.id.faladesh_id:
                         Intent faldesh =  new Intent(getApplicationContext(),ActivityYellow.class);
                         faldesh.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         faldesh.putExtra("tabNum",11);
+                        faldesh.putExtra("endpoint", "Phaladesh");
                         startActivity(faldesh);
                         break;
                     case R.id.paaye_id:
                         Intent paye =  new Intent(getApplicationContext(),ActivityRed.class);
                         paye.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         paye.putExtra("tabNum",6);
+                        paye.putExtra("endpoint", "JanamPaye");
                         startActivity(paye);
                         break;
                     case R.id.ank_kundli_id:
                         Intent ank_kundli =  new Intent(getApplicationContext(),ActivityNumerology.class);
                         ank_kundli.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ank_kundli.putExtra("tabNum",12);
+                        ank_kundli.putExtra("endpoint", "numerology");
                         startActivity(ank_kundli);
                         break;
                     case R.id.naame_jaane_id:
                         Intent jaane =  new Intent(getApplicationContext(),ActivityYellow.class);
                         jaane.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         jaane.putExtra("tabNum",5);
+                        jaane.putExtra("endpoint", "NaamJane");
                         startActivity(jaane);
                         break;
                     case R.id.membership_id:
@@ -207,6 +217,7 @@ public abstract class BaseAppResult extends AppCompatActivity {
                         Intent laal_kitaab =  new Intent(getApplicationContext(),ActivityRed.class);
                         laal_kitaab.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         laal_kitaab.putExtra("tabNum",14);
+                        laal_kitaab.putExtra("endpoint", "LK");
                         startActivity(laal_kitaab);
                         break;
                     case R.id.pojaye_id:
@@ -232,6 +243,7 @@ public abstract class BaseAppResult extends AppCompatActivity {
                         Intent ratan =  new Intent(getApplicationContext(),ActivityRed.class);
                         ratan.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ratan.putExtra("tabNum",22);
+                        ratan.putExtra("endpoint", "ratan");
                         startActivity(ratan);
                         break;
                     case R.id.tantra_mantra_id:
@@ -280,6 +292,7 @@ public abstract class BaseAppResult extends AppCompatActivity {
                         Intent kp =  new Intent(getApplicationContext(),ActivivityKPForm.class);
                         kp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         kp.putExtra("tabNum",3);
+                        kp.putExtra("endpoint", "KP");
                         startActivity(kp);
                         break;
                     case R.id.raashifal_id:
@@ -390,12 +403,14 @@ public abstract class BaseAppResult extends AppCompatActivity {
                 intent = new Intent(BaseAppResult.this, ActivityBlue.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("viewpager_savedposition",0);
+                intent.putExtra("endpoint", "Kundli");
                 startActivity(intent);
                 break;
             case R.id.action_savedkundli:
                 intent = new Intent(BaseAppResult.this, ActivityBlue.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("viewpager_position",1);
+                intent.putExtra("endpoint", "Kundli");
                 startActivity(intent);
                 break;
             case R.id.action_aboutus:

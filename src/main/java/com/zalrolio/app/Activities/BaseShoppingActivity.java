@@ -122,9 +122,10 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         kt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         // Several items open the same class: ActivityBlue for 0, 7 and 10,
                         // ActivityRed for 6, 8, 14 and 22, ActivityYellow for 5, 11 and 13. tabNum
-                        // is the only thing in the intent that tells these entries apart, so keep
+                        // (with endpoint) is what tells these entries apart, so keep
                         // the numbers distinct.
                         kt.putExtra("tabNum", 0);
+                        kt.putExtra("endpoint", "Kundli");
                         startActivity(kt);
                         break;
                     case R.id.kundlimilaan_id:
@@ -143,6 +144,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent kp = new Intent(getApplicationContext(), ActivivityKPForm.class);
                         kp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         kp.putExtra("tabNum", 3);
+                        kp.putExtra("endpoint", "KP");
                         startActivity(kp);
                         break;
                     case R.id.panchang_id:
@@ -155,18 +157,21 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent naam = new Intent(getApplicationContext(), ActivityYellow.class);
                         naam.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         naam.putExtra("tabNum", 5);
+                        naam.putExtra("endpoint", "NaamJane");
                         startActivity(naam);
                         break;
                     case R.id.paaye_id:
                         Intent paay = new Intent(getApplicationContext(), ActivityRed.class);
                         paay.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         paay.putExtra("tabNum", 6);
+                        paay.putExtra("endpoint", "JanamPaye");
                         startActivity(paay);
                         break;
                     case R.id.gandmool_id:
                         Intent gand = new Intent(getApplicationContext(), ActivityBlue.class);
                         gand.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         gand.putExtra("tabNum", 7);
+                        gand.putExtra("endpoint", "NaamJane");
                         startActivity(gand);
                         break;
                     case R.id.maanglik_id:
@@ -174,12 +179,14 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent maang = new Intent(getApplicationContext(), ActivityRed.class);
                         maang.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         maang.putExtra("tabNum", 8);
+                        maang.putExtra("endpoint", "ManglikDosh");
                         startActivity(maang);
                         break;
                     case R.id.kaalsarp_id:
                         Intent kalsarp = new Intent(getApplicationContext(), ActivityKalsarpTabs.class);
                         kalsarp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         kalsarp.putExtra("tabNum", 9);
+                        kalsarp.putExtra("endpoint", "KalsarpDosh");
                         startActivity(kalsarp);
                         break;
                     case R.id.saadesaati_id:
@@ -187,6 +194,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent sade = new Intent(getApplicationContext(), ActivityBlue.class);
                         sade.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         sade.putExtra("tabNum", 10);
+                        sade.putExtra("endpoint", "sadhesati");
                         startActivity(sade);
                         break;
                     case R.id.faladesh_id:
@@ -194,6 +202,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent fala = new Intent(getApplicationContext(), ActivityYellow.class);
                         fala.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         fala.putExtra("tabNum", 11);
+                        fala.putExtra("endpoint", "Phaladesh");
                         startActivity(fala);
                         break;
                     case R.id.ank_kundli_id:
@@ -201,6 +210,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent ank = new Intent(getApplicationContext(), ActivityNumerology.class);
                         ank.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ank.putExtra("tabNum", 12);
+                        ank.putExtra("endpoint", "numerology");
                         startActivity(ank);
                         break;
                     case R.id.varsh_kundli_id:
@@ -208,12 +218,14 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent varsh = new Intent(getApplicationContext(), ActivityYellow.class);
                         varsh.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         varsh.putExtra("tabNum", 13);
+                        varsh.putExtra("endpoint", "varsh");
                         startActivity(varsh);
                         break;
                     case R.id.laal_kitaab_id:
                         Intent laal = new Intent(getApplicationContext(), ActivityRed.class);
                         laal.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         laal.putExtra("tabNum", 14);
+                        laal.putExtra("endpoint", "LK");
                         startActivity(laal);
                         break;
                     case R.id.karya_siddhi_id:
@@ -268,6 +280,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                         Intent ratan = new Intent(getApplicationContext(), ActivityRed.class);
                         ratan.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ratan.putExtra("tabNum", 22);
+                        ratan.putExtra("endpoint", "ratan");
                         startActivity(ratan);
                         break;
                     case R.id.astro_shop_id:
@@ -465,6 +478,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                 intent5.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 intent5.putExtra("viewpager_savedposition", 0);
+                intent5.putExtra("endpoint", "Kundli");
                 startActivity(intent5);
 
                 break;
@@ -475,6 +489,7 @@ public abstract class BaseShoppingActivity extends AppCompatActivity {
                 intent6.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 intent6.putExtra("viewpager_position", 1);
+                intent6.putExtra("endpoint", "Kundli");
                 startActivity(intent6);
 
                 break;

@@ -166,7 +166,9 @@ public class MultiViewTypeAdapter extends RecyclerView.Adapter implements Banner
             builder.append(",");
         }
         SharedPreferenceManager.saveBanners(builder.toString());
-        ((MultiViewTypeAdapter.BannerTypeViewHolder)holder).carouselView.setImageListener(imageListener);
+        // Rebinding sets the banner row's page count and listener for the new URLs, whether or
+        // not the row was bound yet.
+        notifyDataSetChanged();
 
 
     }

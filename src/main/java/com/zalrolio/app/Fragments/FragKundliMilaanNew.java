@@ -229,6 +229,15 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
             }
         });
 
+        etBoyPlace.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                AppConstants.LATITUDE = cityBoyList.get(position).getLat();
+                AppConstants.LONGITUDE = cityBoyList.get(position).getLng();
+                hideKeyboard();
+            }
+        });
+
         etBoyPlace.setText(AppConstants.PLACE_DEFAULT);
 
 
@@ -729,7 +738,7 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
             spinnerAMPMIndex = 1;
         }
 
-        String dateTOB = cdate + "/" + cmonth + "/" + cyear;
+        String dateTOB = cdate + "/" + (cmonth + 1) + "/" + cyear;
         String timeTOB = chour + ":" + cminute + ":" + csecond + " " + AMPM;
 
         String dateTimeTOB = MyDate.formatDateFromOnetoAnother(dateTOB + " " + timeTOB, "dd/MM/yyyy hh:mm:ss a", "dd/MM/yyyy hh:mm:ss a");

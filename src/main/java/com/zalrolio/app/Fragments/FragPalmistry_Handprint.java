@@ -44,9 +44,9 @@ public class FragPalmistry_Handprint extends Fragment {
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         if (InternetConnection.checkConnection(getActivity())) {
             if(lang.equalsIgnoreCase("hindi"))
-                webView.loadUrl("https://content.example/hastrekha.html");
+                webView.loadUrl(System.getProperty("zalrolio.handprint.url", "https://content.example/hastrekha.html"));
             else
-                webView.loadUrl("https://content.example/hastrekha-english.html");
+                webView.loadUrl(System.getProperty("zalrolio.handprint.english.url", "https://content.example/hastrekha-english.html"));
         } else {
             MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
         }

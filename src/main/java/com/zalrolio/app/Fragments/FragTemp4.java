@@ -73,7 +73,7 @@ public class FragTemp4 extends Fragment implements Refresh {
                 new RashifalEngAsync().execute("");}
 
         } else {
-            MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+            MySnackbar.showSnackbar(v, getString(R.string.internet_msg), 0);
         }
 
         return v;

@@ -47,7 +47,7 @@ public class Frag_ganMilan extends Fragment {
             html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 930);
         else {
             if (SharedPreferenceManager.getSelectedLangauge() == 4)
-                html = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, 3500);
+                html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 3500);
             else
                 html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 430);
         }

@@ -95,7 +95,7 @@ public class Frag_vershkundli_ViewBinding implements Unbinder {
     target.txtKetu = Utils.findRequiredViewAsType(source, R.id.txtketu, "field 'txtKetu'", TextView.class);
     // Typed as Button: the view with id showYearDialog must be a Button or a subclass of it, or
     // binding fails.
-    target.b = Utils.findRequiredViewAsType(source, R.id.showYearDialog, "field 'b'", Button.class);
+    target.yearRangeButton = Utils.findRequiredViewAsType(source, R.id.showYearDialog, "field 'yearRangeButton'", Button.class);
   }
 
   @Override
@@ -168,6 +168,6 @@ public class Frag_vershkundli_ViewBinding implements Unbinder {
     target.txtSaturn = null;
     target.txtRahu = null;
     target.txtKetu = null;
-    target.b = null;
+    target.yearRangeButton = null;
   }
 }

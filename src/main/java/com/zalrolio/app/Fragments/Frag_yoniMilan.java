@@ -38,7 +38,7 @@ public class Frag_yoniMilan extends Fragment {
         if(SharedPreferenceManager.getSelectedLangauge() == 5) {
             yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 630);
         }else if(SharedPreferenceManager.getSelectedLangauge() == 4) {
-            yoniKoot = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, 3500);
+            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 3500);
         }else
             yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 430);
         // The trailing " ..." marks the top view as a cut preview. The full text opens through

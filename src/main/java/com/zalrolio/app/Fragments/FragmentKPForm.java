@@ -563,7 +563,7 @@ public class FragmentKPForm extends BaseFragment implements Refresh,PlaceView, O
         { ampmres = 1;
         ampm = "PM";}
         String hhmmss = hh + ":" + mm + ":" + ss+" "+ampm;
-        String date = day_m + "/" + month_m + "/" + year_m ;
+        String date = day_m + "/" + (month_m + 1) + "/" + year_m ;
         String datetime = date + " " + hhmmss;
         datetime = MyDate.formatDateFromOnetoAnother(datetime, "dd/MM/yyyy hh:mm:ss a", "dd/MM/yyyy hh:mm:ss a");
         String day = MyDate.formatDateFromOnetoAnother(datetime, "dd/MM/yyyy hh:mm:ss", "dd");

@@ -1,0 +1,268 @@
+package com.zalrolio.app.Activities;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v7.app.AlertDialog;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.payumoney.core.PayUmoneySdkInitializer;
+import com.payumoney.core.entity.TransactionResponse;
+import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
+import com.zalrolio.app.R;
+import com.zalrolio.app.mail.GMailSender;
+import com.zalrolio.app.mail.InternetConnection;
+import com.zalrolio.app.payment.AppEnvironment;
+import com.zalrolio.app.payment.AppPreference;
+import com.zalrolio.app.presenter.PalmQueryDataPresenter;
+import com.zalrolio.app.utilities.AlertUtils;
+import com.zalrolio.app.utilities.AppConstants;
+import com.zalrolio.app.utilities.Application;
+import com.zalrolio.app.view.PalmDataQueryView;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.HashMap;
+
+/**
+ * Sends the palm-reading request that FragPalmForm hands over as extras, and shows the answer.
+ * With the online mode it then takes the payment (PALMISTRY_QUERY_PRICE) through PayUMoney; a paid
+ * request ends on ActivityPalmOnlineSuccessMSG, an unpaid one says so here.
+ */
+public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryView, View.OnClickListener {
+
+    TextView successMSG;
+    Button continueBtn;
+    AlertDialog alertDialog;
+    PalmQueryDataPresenter palmQueryDataPresenter;
+    String msg, name, email, mobile, pincode, leftImage, rightImage, age, gender, date, time, query, place, mode;
+    private PayUmoneySdkInitializer.PaymentParam mPaymentParams;
+
+    @Override
+    public int getContentLayout() {
+        return R.layout.activity_palm_msg;
+    }
+
+    @Override
+    public void attachPresenter() {
+        palmQueryDataPresenter = new PalmQueryDataPresenter(this);
+    }
+
+    @Override
+    public void initComponents() {
+        setColorPalm();
+        successMSG = findViewById(R.id.successQuote);
+        continueBtn = findViewById(R.id.continueBtn);
+        alertDialog = AlertUtils.createProgressDialog(this);
+    }
+
+    @Override
+    public void initIntent() {
+        Intent intent = getIntent();
+        msg = intent.getStringExtra("msg");
+        name = intent.getStringExtra("name");
+        email = intent.getStringExtra("email");
+        mobile = intent.getStringExtra("mobile");
+        pincode = intent.getStringExtra("pincode");
+        leftImage = intent.getStringExtra("leftImage");
+        rightImage = intent.getStringExtra("rightImage");
+        age = intent.getStringExtra("age");
+        gender = intent.getStringExtra("gender");
+        date = intent.getStringExtra("date");
+        time = intent.getStringExtra("time");
+        query = intent.getStringExtra("query");
+        place = intent.getStringExtra("place");
+        mode = intent.getStringExtra("mode");
+    }
+
+    @Override
+    public void initListerners() {
+        continueBtn.setOnClickListener(this);
+    }
+
+    @Override
+    public void populateView(Bundle savedInstanceState) {
+        successMSG.setText(getString(R.string.palm_sending_request));
+    }
+
+    @Override
+    public void apiCall() {
+        if (InternetConnection.checkConnection(this)) {
+            alertDialog.show();
+            // The form gives no coordinates, time zone, state or country for the place.
+            palmQueryDataPresenter.savePalmQueryData(getDeviceID(), name, email, mobile, date, time, place, place,
+                    "", pincode, "", "", "", age, "");
+        } else {
+            successMSG.setText(getString(R.string.internet_msg));
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+        alertDialog.dismiss();
+        mailQuery();
+        if ("Online".equalsIgnoreCase(mode)) {
+            successMSG.setText(msg + "\n" + getString(R.string.palm_payment_starting));
+            launchPayUMoneyFlow();
+        } else {
+            successMSG.setText(msg + "\n" + getString(R.string.palm_offline_payment));
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        alertDialog.dismiss();
+        successMSG.setText(getString(R.string.server_response_msg));
+    }
+
+    @Override
+    public void onClick(View v) {
+        startActivity(new Intent(ActivityPalmMSG.this, MainActivity.class));
+        finish();
+    }
+
+    /**
+     * The request body has no room for the question and the palm photos, so the full details also
+     * go to the app's mailbox, as the suggestion screen sends its mail.
+     */
+    void mailQuery() {
+        final String body = "Name: " + name + "\nGender: " + gender + "\nAge: " + age + "\nDate of birth: " + date
+                + "\nTime of birth: " + time + "\nPlace: " + place + "\nMobile: " + mobile + "\nEmail: " + email
+                + "\nPin code: " + pincode + "\nPayment: " + mode + "\nLeft palm: " + leftImage
+                + "\nRight palm: " + rightImage + "\nQuery: " + query;
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    GMailSender sender = new GMailSender(getApplicationContext(), AppConstants.userName, AppConstants.password);
+                    sender.sendMail("Palmistry Query From App", body, email, AppConstants.SENDERMAIL, name, mobile, email);
+                } catch (Exception e) {
+                    Log.e("SendMail", e.getMessage(), e);
+                }
+            }
+        }).start();
+    }
+
+    /**
+     * The answers list asks for this device's queries by the same id.
+     */
+    public String getDeviceID() {
+        return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    private void launchPayUMoneyFlow() {
+        PayUmoneySdkInitializer.PaymentParam.Builder builder = new PayUmoneySdkInitializer.PaymentParam.Builder();
+        AppEnvironment appEnvironment = ((Application) getApplication()).getAppEnvironment();
+        builder.setAmount(AppConstants.PALMISTRY_QUERY_PRICE + "")
+                .setTxnId(System.currentTimeMillis() + "")
+                .setPhone(mobile)
+                .setProductName("Palmistry")
+                .setFirstName(name)
+                .setEmail(email)
+                .setsUrl(appEnvironment.surl())
+                .setfUrl(appEnvironment.furl())
+                .setUdf1("").setUdf2("").setUdf3("").setUdf4("").setUdf5("")
+                .setUdf6("").setUdf7("").setUdf8("").setUdf9("").setUdf10("")
+                .setKey(appEnvironment.merchant_Key())
+                .setMerchantId(appEnvironment.merchant_ID());
+        try {
+            mPaymentParams = builder.build();
+            new GetHashesFromServerTask().execute(hashPostParams(mPaymentParams));
+        } catch (Exception e) {
+            successMSG.setText(msg + "\n" + getString(R.string.palm_payment_unpaid));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PayUmoneyFlowManager.REQUEST_CODE_PAYMENT) {
+            TransactionResponse transactionResponse = data == null ? null
+                    : (TransactionResponse) data.getParcelableExtra(PayUmoneyFlowManager.INTENT_EXTRA_TRANSACTION_RESPONSE);
+            if (resultCode == RESULT_OK && transactionResponse != null
+                    && transactionResponse.getTransactionStatus().equals(TransactionResponse.TransactionStatus.SUCCESSFUL)) {
+                Intent intent = new Intent(ActivityPalmMSG.this, ActivityPalmOnlineSuccessMSG.class);
+                intent.putExtra("msg", msg + "\n" + getString(R.string.palm_payment_paid));
+                startActivity(intent);
+                finish();
+            } else {
+                successMSG.setText(msg + "\n" + getString(R.string.palm_payment_unpaid));
+            }
+        }
+    }
+
+    static String hashPostParams(PayUmoneySdkInitializer.PaymentParam paymentParam) throws Exception {
+        HashMap<String, String> params = paymentParam.getParams();
+        String[] keys = {"key", "amount", "txnid", "email", "productInfo", "firstName", "udf1", "udf2", "udf3", "udf4", "udf5"};
+        StringBuilder post = new StringBuilder();
+        for (String key : keys) {
+            if (post.length() > 0) post.append('&');
+            String value = params.get(key);
+            post.append(key).append('=').append(URLEncoder.encode(value == null ? "" : value, "UTF-8"));
+        }
+        return post.toString();
+    }
+
+    /**
+     * The payment hash comes from the merchant's server (setting zalrolio.hash.url, as the wallet
+     * uses); it answers JSON with payment_hash or result.
+     */
+    static String fetchHash(String postParams) {
+        try {
+            URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
+            byte[] body = postParams.getBytes("UTF-8");
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setRequestMethod("POST");
+            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            conn.setDoOutput(true);
+            OutputStream out = conn.getOutputStream();
+            out.write(body);
+            out.close();
+            InputStream in = conn.getInputStream();
+            StringBuilder text = new StringBuilder();
+            byte[] buffer = new byte[1024];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                text.append(new String(buffer, 0, n, "UTF-8"));
+            }
+            in.close();
+            JSONObject response = new JSONObject(text.toString());
+            if (response.has("payment_hash")) return response.getString("payment_hash");
+            if (response.has("result")) return response.getString("result");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    class GetHashesFromServerTask extends AsyncTask<String, String, String> {
+        @Override
+        protected void onPreExecute() {
+            alertDialog.show();
+        }
+
+        @Override
+        protected String doInBackground(String... postParams) {
+            return fetchHash(postParams[0]);
+        }
+
+        @Override
+        protected void onPostExecute(String merchantHash) {
+            alertDialog.dismiss();
+            if (merchantHash.isEmpty()) {
+                successMSG.setText(msg + "\n" + getString(R.string.palm_payment_unpaid));
+            } else {
+                mPaymentParams.setMerchantHash(merchantHash);
+                PayUmoneyFlowManager.startPayUMoneyFlow(mPaymentParams, ActivityPalmMSG.this,
+                        R.style.AppTheme, new AppPreference().isOverrideResultScreen());
+            }
+        }
+    }
+}
