@@ -22,7 +22,7 @@ import static standin.StandInServer.obj;
  * from the request's date, time, place and names with mean-motion longitudes (sidereal,
  * whole-sign houses): plausible, not an ephemeris. lang 0 gives English texts, any other value
  * Hindi; chart cells always hold the app's Hindi planet abbreviations (the kundli_* strings).
- * Example: 12/1/1990 12:00:00 at 28.61, 77.21 has Kaalsarp dosh; 15/8/1990 10:00:00 there has not.
+ * Example: 7/2/1986 12:00:00 at 28.61, 77.21 has (Anant) Kaalsarp dosh; 12/1/1990 12:00:00 there has not.
  */
 final class KalsarpKpMilanRoutes {
     private KalsarpKpMilanRoutes() {

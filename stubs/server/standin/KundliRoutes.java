@@ -52,6 +52,7 @@ final class KundliRoutes {
     static final String[] YOGA = {"विष्कुम्भ", "प्रीति", "आयुष्मान", "सौभाग्य", "शोभन", "अतिगण्ड", "सुकर्मा", "धृति", "शूल", "गण्ड",
             "वृद्धि", "ध्रुव", "व्याघात", "हर्षण", "वज्र", "सिद्धि", "व्यतीपात", "वरीयान", "परिघ", "शिव", "सिद्ध", "साध्य", "शुभ",
             "शुक्ल", "ब्रह्म", "ऐन्द्र", "वैधृति"};
+    static final String[] YOGINI = {"मंगला", "पिंगला", "धान्या", "भ्रामरी", "भद्रिका", "उल्का", "सिद्धा", "संकटा"};
     static final String[] KARAN = {"बव", "बालव", "कौलव", "तैतिल", "गर", "वणिज", "विष्टि"};
     static final String[] MONTH = {"चैत्र", "वैशाख", "ज्येष्ठ", "आषाढ़", "श्रावण", "भाद्रपद", "आश्विन", "कार्तिक", "मार्गशीर्ष", "पौष", "माघ", "फाल्गुन"};
     static final String[] RELATION = {"----", "अधिमित्र", "मित्र", "सम", "शत्रु", "अधिशत्रु"};
@@ -64,7 +65,7 @@ final class KundliRoutes {
             {2, 2, 2, 4, 0, 4, 3}, {4, 4, 3, 2, 3, 0, 2}, {4, 4, 4, 2, 3, 2, 0}};
     /** Vimshottari: planetNo order from Ketu and the years of each. */
     static final int[] VIM_ORDER = {9, 6, 1, 2, 3, 8, 5, 7, 4};
-    static final int[] VIM_YEARS = {6, 10, 7, 17, 16, 20, 19, 18, 7};
+    static final int[] VIM_YEARS = {7, 20, 6, 10, 7, 18, 16, 19, 17};
     static final DateTimeFormatter DASHA_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
 
     /** The lang query: 1 asks English texts, anything else Hindi. */
@@ -203,11 +204,11 @@ final class KundliRoutes {
         k.put("vimshottariDasha", vimshottari(c, en));
         k.put("vimshottariDashaSys", vimshottari(c, en));
         k.put("yogniDasha", yogini(c));
-        Map<String, Object> sarva = ashtak(c);
-        k.put("sarvashtak", obj("table", sarva));
-        Map<String, Object> trikon = reduce(sarva, true);
-        k.put("trikonShodhan", obj("table", trikon));
-        k.put("ekadhipatyaSodhan", obj("table", reduce(trikon, false)));
+        int[][] bindus = ashtak(c);
+        int[][] trikon = reduce(bindus, true);
+        k.put("sarvashtak", obj("table", table(bindus)));
+        k.put("trikonShodhan", obj("table", table(trikon)));
+        k.put("ekadhipatyaSodhan", obj("table", table(reduce(trikon, false))));
         k.put("permanent", relations(c, 0));
         k.put("temporal", relations(c, 1));
         k.put("fiveFold", relations(c, 2));
@@ -324,7 +325,6 @@ final class KundliRoutes {
         int ascSign = c.ascSign(), moonSign = c.sign(c.lon12[1]);
         int nak = (int) (c.lon12[1] / (360.0 / 27));
         int charan = (int) (c.lon12[1] % (360.0 / 27) / (360.0 / 108)) + 1;
-        int tithi = (int) (norm(c.lon12[1] - c.lon12[0]) / 12);
         int yoga = (int) (norm(c.lon12[1] + c.lon12[0]) / (360.0 / 27));
         String[] syllables = SYLLABLES[nak].split(" ");
         int moonHouse = (moonSign - ascSign + 12) % 12 + 1;
@@ -339,7 +339,7 @@ final class KundliRoutes {
                 "nakshatra_Steps", charan,
                 "yog", YOGA[yoga], "karan", karan(c),
                 "nakshatra_Lord", name(PLANET_HI, PLANET_EN, VIM_ORDER[nak % 9] - 1, en),
-                "gana", new String[]{"देव", "मनुष्य", "राक्षस"}["012012201001201012201212001".charAt(nak) - '0'],
+                "gana", new String[]{"देव", "मनुष्य", "राक्षस"}["012101002211020202211022110".charAt(nak) - '0'],
                 "yoni", YONI[nak],
                 "nadi", new String[]{"आदि", "मध्य", "अन्त्य"}[new int[]{0, 1, 2, 2, 1, 0}[nak % 6]],
                 "varna", new String[]{"क्षत्रिय", "वैश्य", "शूद्र", "ब्राह्मण"}[(moonSign - 1) % 4],
@@ -351,7 +351,7 @@ final class KundliRoutes {
                 "optional_Name_Initials", String.join(", ", syllables),
                 "payas_Rashi", paaye[houseToPaaye[moonHouse - 1]],
                 "payas_Nakshatra", paaye[nak % 4],
-                "sun_Sign_Pashchatya", name(SIGN_HI, SIGN_EN, tropicalSun, en) + (tithi < 0 ? "" : ""));
+                "sun_Sign_Pashchatya", name(SIGN_HI, SIGN_EN, tropicalSun, en));
     }
 
     static String tithiName(int t) {
@@ -400,13 +400,15 @@ final class KundliRoutes {
     }
 
     /** The nine periods of the span [start, end] that begin with planetNo, in Vimshottari proportion. */
-    static List<Object> vimSubs(int planetNo, LocalDateTime start, LocalDateTime end, LocalDateTime notBefore, boolean en) {
+    static List<Object> vimSubs(int planetNo, LocalDateTime start, LocalDateTime end, LocalDateTime notBefore, boolean en,
+                                LocalDateTime[] firstStart) {
         List<Object> subs = new ArrayList<>();
         double span = Duration.between(start, end).getSeconds();
         LocalDateTime t = start;
         for (int k = 0, i = vimIndex(planetNo); k < 9; k++, i = (i + 1) % 9) {
             LocalDateTime next = t.plusSeconds((long) (span * VIM_YEARS[i] / 120.0));
             if (next.isAfter(notBefore)) {
+                if (subs.isEmpty()) firstStart[0] = t;
                 subs.add(obj("planetNo", VIM_ORDER[i], "planet", name(PLANET_HI, PLANET_EN, VIM_ORDER[i] - 1, en),
                         "start", (t.isBefore(notBefore) ? notBefore : t).format(DASHA_DATE), "end", next.format(DASHA_DATE)));
             }
@@ -429,7 +431,7 @@ final class KundliRoutes {
             list.add(obj("planetNo", VIM_ORDER[i], "planet", name(PLANET_HI, PLANET_EN, VIM_ORDER[i] - 1, en),
                     "startDate", shown.format(DASHA_DATE), "endDate", end.format(DASHA_DATE),
                     "tempStartDate", start.format(DASHA_DATE),
-                    "subPlanet", vimSubs(VIM_ORDER[i], start, end, shown, en)));
+                    "subPlanet", vimSubs(VIM_ORDER[i], start, end, shown, en, new LocalDateTime[1])));
             start = end;
         }
         return list;
@@ -452,12 +454,12 @@ final class KundliRoutes {
             for (int j = 0, s = y; j < 8; j++, s = (s + 1) % 8) {
                 LocalDateTime next = plusYears(t, (y + 1) * (s + 1) / 36.0);
                 if (next.isAfter(shown)) {
-                    subs.add(obj("planetNo", s + 1, "planet", String.valueOf(s + 1),
+                    subs.add(obj("planetNo", s + 1, "planet", YOGINI[s],
                             "start", (t.isBefore(shown) ? shown : t).format(DASHA_DATE), "end", next.format(DASHA_DATE)));
                 }
                 t = next;
             }
-            list.add(obj("planetNo", y + 1, "planet", String.valueOf(y + 1), "startDate", shown.format(DASHA_DATE),
+            list.add(obj("planetNo", y + 1, "planet", YOGINI[y], "startDate", shown.format(DASHA_DATE),
                     "endDate", end.format(DASHA_DATE), "tempStartDate", start.format(DASHA_DATE), "subPlanet", subs));
             start = end;
         }
@@ -480,19 +482,20 @@ final class KundliRoutes {
             LocalDateTime temp = LocalDateTime.parse(r.q("tempDate"), DASHA_DATE);
             if (temp.isBefore(start)) from = temp;
         }
+        LocalDateTime[] firstStart = {from};
+        List<Object> subs = vimSubs(planetNo, from, end, start, en, firstStart);
         List<Object> answer = new ArrayList<>();
         answer.add(obj("planetNo", planetNo, "planet", name(PLANET_HI, PLANET_EN, planetNo - 1, en),
                 "startDate", start.format(DASHA_DATE), "endDate", end.format(DASHA_DATE),
-                "tempStartDate", from.format(DASHA_DATE),
-                "subPlanet", vimSubs(planetNo, from, end, start, en)));
+                "tempStartDate", firstStart[0].format(DASHA_DATE), "subPlanet", subs));
         return answer;
     }
 
     // ---- ashtakvarg ----
     static final String[] ASHTAK_ROWS = {"ascendant", "sun", "moon", "mars", "mercury", "jupiter", "venus", "saturn"};
 
-    /** Bindus of each contributor (ascendant, seven planets) in each sign, with line, zero and total rows. */
-    static Map<String, Object> ashtak(Chart c) {
+    /** Bindus of each contributor (ascendant, seven planets) in each sign. */
+    static int[][] ashtak(Chart c) {
         int[][] rows = new int[8][12];
         for (int r = 0; r < 8; r++) {
             int from = r == 0 ? c.ascSign() : c.sign(c.lon12[r - 1]);
@@ -506,24 +509,24 @@ final class KundliRoutes {
                 rows[r][s] = Math.min(8, count);
             }
         }
-        return table(rows, true);
+        return rows;
     }
 
-    static Map<String, Object> table(int[][] rows, boolean lineAndZero) {
+    /** A Table: one RashiName per contributor, plus line (their sum), zero (bindus missing) and total. */
+    static Map<String, Object> table(int[][] rows) {
         Map<String, Object> t = new LinkedHashMap<>();
         int[] sum = new int[12];
+        int[] zero = new int[12];
         for (int r = 0; r < rows.length; r++) {
             t.put(ASHTAK_ROWS[r], rashi(rows[r]));
             for (int s = 0; s < 12; s++) sum[s] += rows[r][s];
         }
+        for (int s = 0; s < 12; s++) zero[s] = 8 * rows.length - sum[s];
         t.put("rahu", rashi(new int[12]));
         t.put("ketu", rashi(new int[12]));
-        int[] zero = new int[12];
-        for (int s = 0; s < 12; s++) zero[s] = 8 * rows.length - sum[s];
         t.put("line", rashi(sum));
-        t.put("zero", rashi(lineAndZero ? zero : new int[12]));
+        t.put("zero", rashi(zero));
         t.put("total", rashi(sum));
-        t.put("_rows", rows);
         return t;
     }
 
@@ -538,31 +541,20 @@ final class KundliRoutes {
         return m;
     }
 
-    /** Trikon shodhan (subtract the least of each trine) or ekadhipatya shodhan (of each pair with one lord). */
-    static Map<String, Object> reduce(Map<String, Object> table, boolean trikon) {
-        int[][] rows = ((int[][]) table.remove("_rows")).clone();
+    /** Trikon shodhan (take the least of each trine off it) or ekadhipatya shodhan (of each pair with one lord). */
+    static int[][] reduce(int[][] rows, boolean trikon) {
         int[][] out = new int[rows.length][];
         for (int r = 0; r < rows.length; r++) {
             out[r] = rows[r].clone();
-            if (trikon) {
-                for (int s = 0; s < 4; s++) {
-                    int min = Math.min(rows[r][s], Math.min(rows[r][s + 4], rows[r][s + 8]));
-                    out[r][s] -= min;
-                    out[r][s + 4] -= min;
-                    out[r][s + 8] -= min;
-                }
-            } else {
-                for (int[] pair : new int[][]{{0, 7}, {1, 6}, {2, 5}, {8, 11}, {9, 10}}) {
-                    int min = Math.min(rows[r][pair[0]], rows[r][pair[1]]);
-                    out[r][pair[0]] -= min;
-                    out[r][pair[1]] -= min;
-                }
+            int[][] groups = trikon ? new int[][]{{0, 4, 8}, {1, 5, 9}, {2, 6, 10}, {3, 7, 11}}
+                    : new int[][]{{0, 7}, {1, 6}, {2, 5}, {8, 11}, {9, 10}};
+            for (int[] g : groups) {
+                int min = 8;
+                for (int s : g) min = Math.min(min, rows[r][s]);
+                for (int s : g) out[r][s] -= min;
             }
         }
-        Map<String, Object> t = table(out, false);
-        if (trikon) return t;
-        t.remove("_rows");
-        return t;
+        return out;
     }
 
     // ---- relations, aspects, strengths ----
@@ -638,7 +630,7 @@ final class KundliRoutes {
         double[] naisargik = {60, 51.43, 17.14, 25.71, 34.29, 42.86, 8.57, 0, 0};
         for (int p = 0; p < 9; p++) {
             int sign = c.sign(c.lon12[p]);
-            double sthan = 30 + 30 * (5 - (p < 9 ? dignity(p, sign) : 3)) / 4.0 + (c.lon12[p] % 30);
+            double sthan = 30 + 30 * (5 - dignity(p, sign)) / 4.0 + (c.lon12[p] % 30);
             double dig = Math.abs(norm(c.lon12[p] - c.asc + 180) - 180) / 3;
             double cheshta = Math.min(60, Math.abs(c.speed12[p]) * 30);
             double drig = drishti(norm(c.lon12[p] - c.lon12[(p + 4) % 7])) - 15;

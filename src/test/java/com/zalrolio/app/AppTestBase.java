@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.zalrolio.app.Activities.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -86,6 +91,33 @@ public abstract class AppTestBase {
 
     protected static <T extends Activity> T launch(Class<T> type) {
         return launch(type, new Intent());
+    }
+
+    /**
+     * Starts the app at its launcher screen and taps the home tile at the adapter position,
+     * returning the intent the tile sent.
+     */
+    protected static Intent openTile(int position) {
+        MainActivity home = launch(MainActivity.class);
+        RecyclerView grid = home.findViewById(R.id.recyclerView);
+        grid.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View tile = grid.getLayoutManager().findViewByPosition(position);
+        assertNotNull("tile " + position + " is not laid out", tile);
+        tap(grid, tile);
+        return nextStarted();
+    }
+
+    /** A finger tap on the child, as RecyclerView item touch listeners see it. */
+    protected static void tap(ViewGroup parent, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        parent.dispatchTouchEvent(down);
+        parent.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next activity the app asked to start, or fails. */

@@ -2,8 +2,8 @@ package com.zalrolio.app.Model;
 
 /**
  * The body of every POST to /app/v1/tab/...: the date and time of birth ([day, month, year, hour,
- * min, sec] as the forms collect them), the place's coordinates and the request's options.
- * Fields left unset are not sent.
+ * min, sec] as the forms collect them; the date-only screens send day, month, year), the place's
+ * coordinates and the request's options. Fields left unset are not sent.
  */
 public class UserBasicData {
 
@@ -22,7 +22,7 @@ public class UserBasicData {
 
     public UserBasicData(int day, int month, int year, int hour, int min, int sec, double lat, double lon,
                          int timezone, int type_value, String gender) {
-        this(year, month, day, lat, lon);
+        this(day, month, year, lat, lon);
         this.hour = hour;
         this.min = min;
         this.sec = sec;
@@ -33,16 +33,16 @@ public class UserBasicData {
 
     public UserBasicData(int day, int month, int year, double lat, double lon, int timezone, String gender,
                          int call_type) {
-        this(year, month, day, lat, lon);
+        this(day, month, year, lat, lon);
         this.timezone = timezone;
         this.gender = gender;
         this.call_type = call_type;
     }
 
-    public UserBasicData(int year, int month, int date, double lat, double lon) {
-        this.year = year;
+    public UserBasicData(int day, int month, int year, double lat, double lon) {
+        this.day = day;
         this.month = month;
-        this.day = date;
+        this.year = year;
         this.lat = lat;
         this.lon = lon;
     }

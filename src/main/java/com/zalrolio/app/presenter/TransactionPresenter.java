@@ -75,6 +75,8 @@ public class TransactionPresenter {
                         walletView.onBalanceDeduct(transactionID, tranAmount + "", availableBalance, tranDate);
                     else if (tran_status == -1)
                         walletView.onTransactionCancel(requestCode, transactionID, tranType, tran_status, tranAmount + "", availableBalance, tranDate);
+                    else
+                        walletView.onTransactionFailed(requestCode, transactionID, tranType, tran_status, tranAmount + "", availableBalance, tranDate);
 
                 } else {
                     walletView.onTransactionFailed(requestCode, transactionID,
