@@ -20,7 +20,7 @@ import static standin.StandInServer.obj;
  * {"boy":{...},"girl":{...}} of apis.pojo.MatchCallingData) and the two intros GET
  * /app/v1/Prediction/KaalsarpIntro and /app/v1/Prediction/numerology. Every answer is worked out
  * from the request's date, time, place and names with mean-motion longitudes (sidereal,
- * whole-sign houses): plausible, not an ephemeris. lang 0 gives English texts, any other value
+ * whole-sign houses): plausible, not an ephemeris. lang 1 gives English texts, any other value
  * Hindi; chart cells always hold the app's Hindi planet abbreviations (the kundli_* strings).
  * Example: 7/2/1986 12:00:00 at 28.61, 77.21 has (Anant) Kaalsarp dosh; 12/1/1990 12:00:00 there has not.
  */
@@ -82,7 +82,7 @@ final class KalsarpKpMilanRoutes {
     }
 
     private static boolean english(StandInServer.Request r) {
-        return "0".equals(r.q("lang"));
+        return "1".equals(r.q("lang"));
     }
 
     /** One person's birth: the moment, the place, the longitudes of KEYS and the ascendant (ASC). */
@@ -196,7 +196,10 @@ final class KalsarpKpMilanRoutes {
 
     // ---------------------------------------------------------------- Kaalsarp
 
-    /** Dosh when Sun..Saturn all lie within the 180 degrees after Rahu, or all within those after Ketu. */
+    /**
+     * Dosh when Sun..Saturn all lie within the 180 degrees after Rahu, or all within those after Ketu.
+     * dosh.result is plain text (KaalsarpDosh puts it in a TextView); phal and upaye are HTML.
+     */
     private static Object kalsarp(Birth b) {
         int afterRahu = 0;
         for (int p = 0; p < 7; p++) {
@@ -207,14 +210,14 @@ final class KalsarpKpMilanRoutes {
         String kind = b.en ? KAAL_EN[rahuHouse - 1] : KAAL_HI[rahuHouse - 1];
         String type = afterRahu == 7 ? b.t("उदित", "Udit (rising)") : b.t("अनुदित", "Anudit (setting)");
         String result = dosh
-                ? b.t("<p>जन्म " + b.text() + " की कुंडली में राहु " + rahuHouse + "वें भाव में है और सातों ग्रह राहु-केतु के एक ओर हैं: "
-                        + kind + " कालसर्प दोष (" + type + ") है।</p>",
-                "<p>In the chart of " + b.text() + " Rahu is in house " + rahuHouse + " and all seven planets lie on one side"
-                        + " of Rahu and Ketu: " + kind + " Kaalsarp dosh (" + type + ").</p>")
-                : b.t("<p>जन्म " + b.text() + " की कुंडली में " + afterRahu + " ग्रह राहु के बाद और " + (7 - afterRahu)
-                        + " केतु के बाद हैं, इसलिए कालसर्प दोष नहीं है।</p>",
-                "<p>In the chart of " + b.text() + " " + afterRahu + " planets follow Rahu and " + (7 - afterRahu)
-                        + " follow Ketu, so there is no Kaalsarp dosh.</p>");
+                ? b.t("जन्म " + b.text() + " की कुंडली में राहु " + rahuHouse + "वें भाव में है और सातों ग्रह राहु-केतु के एक ओर हैं: "
+                        + kind + " कालसर्प दोष (" + type + ") है।",
+                "In the chart of " + b.text() + " Rahu is in house " + rahuHouse + " and all seven planets lie on one side"
+                        + " of Rahu and Ketu: " + kind + " Kaalsarp dosh (" + type + ").")
+                : b.t("जन्म " + b.text() + " की कुंडली में " + afterRahu + " ग्रह राहु के बाद और " + (7 - afterRahu)
+                        + " केतु के बाद हैं, इसलिए कालसर्प दोष नहीं है।",
+                "In the chart of " + b.text() + " " + afterRahu + " planets follow Rahu and " + (7 - afterRahu)
+                        + " follow Ketu, so there is no Kaalsarp dosh.");
         return obj("dosh", obj("dosh", dosh, "kaalName", dosh ? kind : "", "type", dosh ? type : "",
                         "optional", b.t("राहु " + b.signName(sign(b.lons[7])) + " में, केतु " + b.signName(sign(b.lons[8])) + " में",
                                 "Rahu in " + b.signName(sign(b.lons[7])) + ", Ketu in " + b.signName(sign(b.lons[8]))),

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * All ratings and reviews of the astrologer on the profile screen, with the astrologer's replies.
- * The server has no reviews request, so the reviews are the profile's own, like its name.
+ * Nothing in the app names a source for reviews (no server request), so the list is empty.
  */
 public class ActivityUserRatings extends AppCompatActivity {
 
@@ -34,10 +34,6 @@ public class ActivityUserRatings extends AppCompatActivity {
     }
 
     List<RatingReview> getReviews() {
-        List<RatingReview> list = new ArrayList<>();
-        list.add(new RatingReview("100", "Rohan", "Jan-12-2020 10:15:00", "Very clear answers about my career.", 5, "Jan-12-2020 18:40:00", "Thank you, stay blessed."));
-        list.add(new RatingReview("100", "Meena", "Jan-08-2020 09:02:00", "The remedy he gave was simple to follow.", 4, "Jan-08-2020 12:30:00", "Glad it helped you."));
-        list.add(new RatingReview("100", "Suresh", "Jan-02-2020 20:45:00", "The call was short, I wanted more time.", 3, "Jan-03-2020 08:10:00", "Please book a longer call next time."));
-        return list;
+        return new ArrayList<>();
     }
 }

@@ -988,11 +988,13 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
 
 
         if (myCheckBox.isChecked()) {
-            // Once 20 or more rows are saved, one row is removed before the new entries are added.
-            if (db.getCount() > 19) {
+            // Once 19 or more rows are saved, the oldest rows are removed so that the two new
+            // entries leave at most 20.
+            if (db.getCount() > 18) {
                 String lastRow = db.deleteLastRow();
 
                 db.deleteRow(lastRow);
+                if (db.getCount() > 18) db.deleteRow(db.deleteLastRow());
 
                 // A kundli is saved only when checkRecord reports no entry with the same suffixed
                 // name, dob, tob and place, so resubmitting the same pair adds no duplicates.

@@ -636,9 +636,9 @@ public class FragmentAntarDashaye extends Fragment implements Refresh, View.OnCl
 
     // Maps the clicked row to the sub-period index: the first filled row of a shorter list is index 0
     int findIndex(int val,int i){
-        // val is the size of the shown sub-list and i is the clicked row index, 0 to 8. Only the
-        // first filled row (i == 9 - val) returns 0. Every other row, and every row when val is 9,
-        // returns i unchanged. For example, val 8 and i 1 give 0, and val 9 and i 4 give 4.
+        // val is the size of the shown sub-list and i is the clicked row index, 0 to 8. The list
+        // fills the bottom rows, so row i holds entry i - (9 - val). For example, val 8 and i 1
+        // give 0, val 8 and i 5 give 4, and val 9 and i 4 give 4.
         if (val==8&&i==1)
             return 0;
          else if (val==7&&i==2)
@@ -656,6 +656,6 @@ public class FragmentAntarDashaye extends Fragment implements Refresh, View.OnCl
         else if (val==1&&i==8)
             return 0;
         else
-            return i;
+            return i - (9 - val);
     }
 }

@@ -767,18 +767,18 @@ public class FragmentShodashVarg extends BaseFragment {
         incNorthKhav.txtPlanet12.setText(Html.fromHtml(getColoredPlanet(d60[11])));
 
 
-        incNorthSat.txtHouse1.setText(h6[0]);
-        incNorthSat.txtHouse2.setText(h6[1]);
-        incNorthSat.txtHouse3.setText(h6[2]);
-        incNorthSat.txtHouse4.setText(h6[3]);
-        incNorthSat.txtHouse5.setText(h6[4]);
-        incNorthSat.txtHouse6.setText(h6[5]);
-        incNorthSat.txtHouse7.setText(h6[6]);
-        incNorthSat.txtHouse8.setText(h6[7]);
-        incNorthSat.txtHouse9.setText(h6[8]);
-        incNorthSat.txtHouse10.setText(h6[9]);
-        incNorthSat.txtHouse11.setText(h6[10]);
-        incNorthSat.txtHouse12.setText(h6[11]);
+        incNorthSat.txtHouse1.setText(h60[0]);
+        incNorthSat.txtHouse2.setText(h60[1]);
+        incNorthSat.txtHouse3.setText(h60[2]);
+        incNorthSat.txtHouse4.setText(h60[3]);
+        incNorthSat.txtHouse5.setText(h60[4]);
+        incNorthSat.txtHouse6.setText(h60[5]);
+        incNorthSat.txtHouse7.setText(h60[6]);
+        incNorthSat.txtHouse8.setText(h60[7]);
+        incNorthSat.txtHouse9.setText(h60[8]);
+        incNorthSat.txtHouse10.setText(h60[9]);
+        incNorthSat.txtHouse11.setText(h60[10]);
+        incNorthSat.txtHouse12.setText(h60[11]);
         incNorthSat.txtPlanet1.setText(Html.fromHtml(getColoredPlanet(d60[0])));
         incNorthSat.txtPlanet2.setText(Html.fromHtml(getColoredPlanet(d60[1])));
         incNorthSat.txtPlanet3.setText(Html.fromHtml(getColoredPlanet(d60[2])));

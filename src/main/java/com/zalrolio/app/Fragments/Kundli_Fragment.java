@@ -425,7 +425,7 @@ public class Kundli_Fragment extends BaseFragment implements Refresh, PlaceView,
             amPM = "PM";
         }
 
-        mydate = dayint + "/" + monthtint + "/" + yearint;
+        mydate = dayint + "/" + (monthtint + 1) + "/" + yearint;
         datetime = hourint + ":" + minuteint + ":" + secondint + " " + amPM;
         // Parsing and re-formatting the assembled string is what turns single-digit values into
         // the padded text shown in the fields.

@@ -192,16 +192,16 @@ public class DBSavedforBG extends SQLiteOpenHelper {
     }
 
 
-    // Query for the highest saved id
+    // Query for the lowest (oldest) saved id
     public String deleteLastRow() {
-        // Only reads the highest saved_id; nothing is removed here.
+        // Only reads the lowest saved_id; nothing is removed here.
         SQLiteDatabase db = this.getReadableDatabase();
-        String selectQuery = "SELECT MAX(" + KEY_ID + ") FROM " + TABLE_NAME;
+        String selectQuery = "SELECT MIN(" + KEY_ID + ") FROM " + TABLE_NAME;
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         cursor.moveToFirst();
 
-        // On an empty table MAX yields one row holding NULL, so this returns null.
+        // On an empty table MIN yields one row holding NULL, so this returns null.
         String lastId = cursor.getString(0);
 
         cursor.close();
