@@ -260,15 +260,16 @@ final class CalendarRoutes {
         return obj("calculation", obj("deathMonth", MONTH[death.hinduMonth()],
                         "deathTithi", tithiName(death.tithi()),
                         "deathPaksh", death.tithi() < 15 ? "Shukla" : "Krishna",
-                        "yearlyShradhTithi", shradh(yearly),
-                        "mahalayShradhTithi", shradh(mahalay)),
+                        "yearlyShradhTithi", shradh(yearly, target),
+                        "mahalayShradhTithi", shradh(mahalay, target)),
                 "content", content);
     }
 
-    private static Object shradh(Sky k) {
+    private static Object shradh(Sky k, int target) {
         double noon = (k.sunrise + k.sunset) / 2;
-        // Some days have no second (normal) shradh day; it is left null then, as the answer allows.
-        boolean second = k.dayNumber % 3 != 0;
+        // Some years have no second (normal) shradh day; it is left null then, as the answer allows:
+        // here the odd years asked for.
+        boolean second = target % 2 == 0;
         return obj("tithiStartTime", k.stamp(k.sunrise - 300 + k.tithi() * 7),
                 "tithiEndTime", k.stamp(k.sunrise + 900 + k.tithi() * 7),
                 "mdhyankaal", clock(noon - 48, false) + " - " + clock(noon + 48, false),

@@ -27,7 +27,7 @@ final class KundliResultRoutes {
     }
 
     // Planets in planetNo order (1 = Sun .. 9 = Ketu), as the app's planet_names_short / rashi_array.
-    private static final String[] ABBR = {"सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के"};
+    private static final String[] ABBR = {"सू", "चं", "मं", "बु", "गु", "शु", "शनि", "रा", "के"};
     private static final String[] PLANET_HI = {"सूर्य", "चंद्र", "मंगल", "बुध", "गुरु", "शुक्र", "शनि", "राहु", "केतु"};
     private static final String[] PLANET_EN = {"Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn", "Rahu", "Ketu"};
     private static final String[] KEYS = {"sun", "moon", "mars", "mercury", "jupiter", "venus", "saturn", "rahu", "ketu"};

@@ -42,8 +42,14 @@ final class ShellRoutes {
             int i = Integer.parseInt(r.path.replaceAll("\\D", "")) - 1;
             return StandInServer.png(320, 120, BANNER_COLOURS[i % BANNER_COLOURS.length]);
         });
-        s.route("/api/SaveData/deviceinfo", r -> obj("result", "saved device " + r.field("deviceid"),
-                "deviceid", r.field("deviceid"), "tokenid", r.field("tokenid"), "app", r.field("app")));
+        s.route("/api/SaveData/deviceinfo", r -> {
+            // A registration needs the device id, the instance token and the app's name.
+            if (r.field("deviceid").isEmpty() || r.field("tokenid").isEmpty() || !"Android App".equals(r.field("app"))) {
+                throw new IllegalArgumentException("incomplete registration: " + r.body);
+            }
+            return obj("result", "saved device " + r.field("deviceid"),
+                    "deviceid", r.field("deviceid"), "tokenid", r.field("tokenid"), "app", r.field("app"));
+        });
         // About Us asks the "membership" page with type 1; Privacy asks pageContent?pageName=...
         s.route("/app/v1/Prediction/membership", r -> page("Membership", r.q("type"), r.q("lang")));
         s.route("/app/v1/Prediction/pageContent", r -> page(r.q("pageName"), r.q("type"), r.q("lang")));

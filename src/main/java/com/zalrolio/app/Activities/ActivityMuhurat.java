@@ -354,8 +354,6 @@ public class ActivityMuhurat extends BaseAppActivity implements TokenView, Respo
         hideProgress();
         // Because getItemPosition returns POSITION_NONE, this makes the pager rebuild its pages.
         adapter.notifyDataSetChanged();
-        fragMarriageMoment.setData();
-        fragGrihaPravesh.setData();
     }
 
     @Override

@@ -194,6 +194,7 @@ public class FragGetShradhTithi extends BaseFragment implements Refresh, View.On
         String normalDay = shradhMain.getCalculation().getYearlyShradhTithi().getShradhNormalDay();
         // When the response has no ordinary day, its row is hidden.
         if (normalDay != null) {
+            tableRow1.setVisibility(View.VISIBLE);
             txtDayOfYearlyShradh.setText(normalDay);
         } else {
             tableRow1.setVisibility(View.GONE);

@@ -719,7 +719,7 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
         int minute = c.get(Calendar.MINUTE);
         int second = c.get(Calendar.SECOND);
 
-        String strDate = day + "/" + month + "/" + year;
+        String strDate = day + "/" + (month + 1) + "/" + year;
         String strTime = hour + ":" + minute + ":" + second;
 
         String strDateTime = strDate + " " + strTime;

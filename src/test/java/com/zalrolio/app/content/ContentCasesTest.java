@@ -1,0 +1,85 @@
+package com.zalrolio.app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.zalrolio.app.Activities.ActivityDream;
+import com.zalrolio.app.Activities.ActivityRashifal;
+import com.zalrolio.app.Activities.ActivityRashifalTemp;
+import com.zalrolio.app.AppTestBase;
+import com.zalrolio.app.Fragments.FragTemp1;
+import com.zalrolio.app.Fragments.FragTemp3;
+import com.zalrolio.app.R;
+import com.zalrolio.app.data.SharedPreferenceManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules and error paths the content jobs rest on. */
+public class ContentCasesTest extends AppTestBase {
+
+    @Test
+    public void rashifalInEnglishReadsTheEnglishSiteAndRenamesGanesha() {
+        SharedPreferenceManager.setSelectedLanguage(1);
+        try {
+            ActivityRashifalTemp temp = openSign(openTile(29), 9);
+            TextView content = page(temp, FragTemp1.class).getView().findViewById(R.id.rashiContent);
+            waitFor(() -> content.getText().length() > 0);
+            assertTrue(content.getText().toString(),
+                    content.getText().toString().startsWith("Capricorn daily horoscope for ")
+                            && content.getText().toString().contains("Madhusudan says your lucky number"));
+            assertTrue(server.served.contains("/horoscopes/daily-horoscope/capricorn"));
+        } finally {
+            SharedPreferenceManager.setSelectedLanguage(0);
+        }
+    }
+
+    @Test
+    public void offlineScreensShowTheInternetMessageAndAskNothing() {
+        Intent dreamTile = openTile(22);
+        Intent rashifalTile = openTile(29);
+        settle();
+        ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(net).setActiveNetworkInfo(null);
+        int asked = server.served.size();
+        String message = RuntimeEnvironment.getApplication().getString(R.string.internet_msg);
+
+        ActivityDream dream = follow(dreamTile);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visibleText(dream.getWindow().getDecorView()).contains(message));
+
+        ActivityRashifalTemp temp = openSign(rashifalTile, 2);
+        ((ViewPager) temp.findViewById(R.id.myviewpager)).setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visibleText(page(temp, FragTemp3.class).getView()).contains(message));
+        settle();
+        assertEquals(server.served.subList(asked, server.served.size()).toString(), asked, server.served.size());
+    }
+
+    /** Opens the rashifal grid from its tile and taps the sign at the position. */
+    private static ActivityRashifalTemp openSign(Intent tile, int position) {
+        ActivityRashifal grid = follow(tile);
+        ((GridView) grid.findViewById(R.id.grid_view_image_text)).performItemClick(null, position, 0);
+        return follow(nextStarted());
+    }
+
+    private static <T extends Fragment> T page(ActivityRashifalTemp host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

@@ -1,0 +1,178 @@
+package com.zalrolio.app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.zalrolio.app.Activities.ActivityDream;
+import com.zalrolio.app.Activities.ActivityPathAudioVideo;
+import com.zalrolio.app.Activities.ActivityPoojayeReadMore;
+import com.zalrolio.app.Activities.ActivityRashifal;
+import com.zalrolio.app.Activities.ActivityRashifalTemp;
+import com.zalrolio.app.Activities.ActivityReadmoreSwapn;
+import com.zalrolio.app.Activities.Activity_Karyasiddhi;
+import com.zalrolio.app.Activities.Activity_Poojayen;
+import com.zalrolio.app.Activities.Activity_TantraMantra;
+import com.zalrolio.app.Activities.ReadMoreActivity;
+import com.zalrolio.app.Adapters.TrackAdapter;
+import com.zalrolio.app.AppTestBase;
+import com.zalrolio.app.Fragments.FragShakun;
+import com.zalrolio.app.Fragments.FragTemp1;
+import com.zalrolio.app.Fragments.FragTemp2;
+import com.zalrolio.app.Fragments.FragTemp3;
+import com.zalrolio.app.Fragments.FragTemp4;
+import com.zalrolio.app.Fragments.FragYantra;
+import com.zalrolio.app.Fragments.FragmentAudio;
+import com.zalrolio.app.R;
+import com.zalrolio.app.utilities.MyDate;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+
+/** Each content job from its start on the stand-in server. */
+public class ContentJobsTest extends AppTestBase {
+
+    @Test
+    public void rashifalShowsTheSignsReadingForEachPeriod() {
+        Intent tile = openTile(29);
+        ActivityRashifal grid = follow(tile);
+        GridView signs = grid.findViewById(R.id.grid_view_image_text);
+        signs.performItemClick(null, 4, 0);
+        ActivityRashifalTemp temp = follow(nextStarted());
+        ViewPager pager = temp.findViewById(R.id.myviewpager);
+
+        String daily = pageText(temp, pager, 0, FragTemp1.class);
+        assertTrue(daily, daily.contains("सिंह राशि के जातकों के लिए " + new MyDate().getCurrentDate()));
+        assertTrue(daily, daily.contains("प्रतिकूल") && !daily.contains("नेगेटिव") && !daily.contains("आचार्य"));
+        assertTrue(pageText(temp, pager, 1, FragTemp2.class).contains("सिंह राशि, "));
+        assertTrue(pageText(temp, pager, 2, FragTemp3.class).contains("का मासिक राशिफल"));
+        String yearly = pageText(temp, pager, 3, FragTemp4.class);
+        assertTrue(yearly, yearly.contains("सिंह राशि, वर्ष " + MyDate.getCurrentYear()) && yearly.contains("आर्थिक जीवन :"));
+        assertTrue(server.served.contains("/astrology/horoscope/leo-yearly-horoscope-" + MyDate.getCurrentYear() + "/"));
+    }
+
+    @Test
+    public void dreamsListTheSwapnAndShakunItemsAndOpenOne() {
+        ActivityDream dream = follow(openTile(22));
+        settle();
+        WebView intro = dream.findViewById(R.id.webview2);
+        assertTrue(shadowOf(intro).getLastLoadData().data.contains("स्वप्न और शकुन"));
+
+        selectTab(dream, 2);
+        RecyclerView shakun = fragment(dream, FragShakun.class).getView().findViewById(R.id.recycler_view);
+        View row = row(shakun, 1);
+        assertEquals("कौवे का बोलना", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.readmoreTitle).performClick();
+        ActivityReadmoreSwapn more = follow(nextStarted());
+        assertEquals("कौवे का बोलना", ((TextView) more.findViewById(R.id.tantra_title)).getText().toString());
+        assertTrue(server.served.contains("/app/v1/Prediction/swpan"));
+    }
+
+    @Test
+    public void karyasiddhiListsItsItemsAndOpensOne() {
+        Activity_Karyasiddhi karya = follow(openTile(16));
+        settle();
+        View row = row(karya.findViewById(R.id.recyclerview), 2);
+        assertEquals("व्यापार में लाभ", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.readmoreTitle).performClick();
+        ActivityPoojayeReadMore more = follow(nextStarted());
+        assertEquals("व्यापार में लाभ", ((TextView) more.findViewById(R.id.txtTitle)).getText().toString());
+    }
+
+    @Test
+    public void poojayenListsItsItemsAndOpensOne() {
+        Activity_Poojayen pooja = follow(openTile(17));
+        settle();
+        View row = row(pooja.findViewById(R.id.recyclerview), 3);
+        assertEquals("नवग्रह पूजा", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.readmoreTitle).performClick();
+        ActivityPoojayeReadMore more = follow(nextStarted());
+        assertTrue(shadowOf((WebView) more.findViewById(R.id.webviewResult)).getLastLoadData().data
+                .contains("नवग्रह पूजा के बारे में विस्तार से जानकारी (4/4)"));
+    }
+
+    @Test
+    public void tantraMantraListsTheYantrasAndOpensOne() {
+        Activity_TantraMantra tantra = follow(openTile(18));
+        settle();
+        selectTab(tantra, 2);
+        RecyclerView yantras = fragment(tantra, FragYantra.class).getView().findViewById(R.id.recycler_view);
+        View row = row(yantras, 1);
+        assertEquals("कुबेर यंत्र", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.readmoreTitle).performClick();
+        ReadMoreActivity more = follow(nextStarted());
+        assertEquals("कुबेर यंत्र", ((TextView) more.findViewById(R.id.tantra_title)).getText().toString());
+        assertTrue(server.served.contains("/app/v1/Prediction/tantramantra"));
+    }
+
+    @Test
+    public void audioPaathPlaysTheChosenTrackWithTheSeekBar() {
+        ActivityPathAudioVideo host = launch(ActivityPathAudioVideo.class);
+        settle();
+        View audio = fragment(host, FragmentAudio.class).getView();
+        RecyclerView list = audio.findViewById(R.id.recyclerview);
+        View row = row(list, 1);
+        assertEquals("Gayatri Mantra", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
+        // Robolectric's MediaPlayer decodes nothing: it knows only the file the server listed, as a 60 s track.
+        String file = ((TrackAdapter) list.getAdapter()).list.get(1).getFile();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(60000, 0));
+
+        tap(list, row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("Gayatri Mantra is selected!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Gayatri Mantra", ((TextView) audio.findViewById(R.id.txtSongTitle)).getText().toString());
+        assertEquals("1:00", ((TextView) audio.findViewById(R.id.txtSongTotalTime)).getText().toString());
+        assertEquals("0:30", ((TextView) audio.findViewById(R.id.txtSongDuration)).getText().toString());
+        assertEquals(50, ((SeekBar) audio.findViewById(R.id.seekbar)).getProgress());
+    }
+
+    /** The text a rashifal tab shows once its page has been read. */
+    private static String pageText(FragmentActivity host, ViewPager pager, int page, Class<? extends Fragment> type) {
+        pager.setCurrentItem(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView content = fragment(host, type).getView().findViewById(R.id.rashiContent);
+        waitFor(() -> content.getText().toString().contains("सिंह"));
+        return content.getText().toString();
+    }
+
+    private static void selectTab(FragmentActivity host, int position) {
+        TabLayout tabs = host.findViewById(R.id.tabs);
+        tabs.getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The laid-out row at the position, once the list has it. */
+    private static View row(RecyclerView list, int position) {
+        waitFor(() -> {
+            list.scrollToPosition(position);
+            return list.getLayoutManager().findViewByPosition(position) != null;
+        });
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+}
