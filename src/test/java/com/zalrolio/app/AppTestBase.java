@@ -15,12 +15,20 @@ import android.widget.TextView;
 
 import com.zalrolio.app.Activities.MainActivity;
 
+import com.zalrolio.app.data.SharedPreferenceManager;
+import com.zalrolio.app.utilities.AppConstants;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -38,6 +46,34 @@ public abstract class AppTestBase {
     public static void startServer() throws Exception {
         if (server == null) {
             server = StandInServer.start();
+        }
+    }
+
+    private static Map<Field, Object> appConstants;
+
+    /**
+     * The app keeps its place and settings in static fields, which outlive one test's Application:
+     * each test starts from the values the app starts with.
+     */
+    @Before
+    public void resetAppState() throws Exception {
+        if (appConstants == null) {
+            appConstants = new HashMap<>();
+            for (Field field : AppConstants.class.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    appConstants.put(field, field.get(null));
+                }
+            }
+        } else {
+            for (Map.Entry<Field, Object> saved : appConstants.entrySet()) {
+                saved.getKey().set(null, saved.getValue());
+            }
+        }
+        for (String name : new String[]{"mSharedPreferences", "editor"}) {
+            Field field = SharedPreferenceManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
         }
     }
 
