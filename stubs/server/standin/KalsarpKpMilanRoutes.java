@@ -31,7 +31,7 @@ final class KalsarpKpMilanRoutes {
     // Bodies in planetNo order (1 = Sun .. 9 = Ketu), then Uranus, Neptune, Pluto; the ascendant is ASC.
     private static final String[] KEYS = {"sun", "moon", "mars", "mercury", "jupiter", "venus", "saturn", "rahu", "ketu",
             "uranus", "neptune", "pluto"};
-    private static final String[] ABBR = {"सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के", "यू", "ने", "प्लू"};
+    private static final String[] ABBR = {"सू", "चं", "मं", "बु", "गु", "शु", "शनि", "रा", "के", "यू", "ने", "प्लू"};
     private static final String[] PLANET_HI = {"सूर्य", "चंद्र", "मंगल", "बुध", "गुरु", "शुक्र", "शनि", "राहु", "केतु", "यूरेनस",
             "नेप्च्यून", "प्लूटो"};
     private static final String[] PLANET_EN = {"Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn", "Rahu", "Ketu",

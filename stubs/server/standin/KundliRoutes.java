@@ -28,7 +28,7 @@ final class KundliRoutes {
 
     // ---- names ----
     /** Planets by the app's planetNo (1 Sun .. 9 Ketu), then Uranus, Neptune, Pluto. */
-    static final String[] SHORT = {"सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के", "यू", "ने", "प्लू"};
+    static final String[] SHORT = {"सू", "चं", "मं", "बु", "गु", "शु", "शनि", "रा", "के", "यू", "ने", "प्लू"};
     static final String[] PLANET_HI = {"सूर्य", "चंद्र", "मंगल", "बुध", "गुरु", "शुक्र", "शनि", "राहु", "केतु", "यूरेनस", "नेपच्यून", "प्लूटो"};
     static final String[] PLANET_EN = {"Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn", "Rahu", "Ketu", "Uranus", "Neptune", "Pluto"};
     static final String[] KEYS = {"sun", "moon", "mars", "mercury", "jupiter", "venus", "saturn", "rahu", "ketu", "uranus", "neptune", "pluto"};
