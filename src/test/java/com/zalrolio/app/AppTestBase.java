@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.payumoney.sdkui.ui.activities.PayUmoneyActivity;
 import com.zalrolio.app.Activities.MainActivity;
 
 import com.zalrolio.app.data.SharedPreferenceManager;
@@ -24,9 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -75,6 +82,38 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /** An SMTP server on a free loopback port that receives the app's mail (mail.GMailSender). */
+    protected static GreenMail startMailServer() throws IOException {
+        int port;
+        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {
+            port = free.getLocalPort();
+        }
+        GreenMail mail = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mail.setUser(AppConstants.userName, AppConstants.userName, AppConstants.password);
+        mail.start();
+        System.setProperty("zalrolio.smtp.host", "127.0.0.1");
+        System.setProperty("zalrolio.smtp.port", String.valueOf(port));
+        System.setProperty("zalrolio.smtp.starttls", "false");
+        return mail;
+    }
+
+    /**
+     * Runs the PayUMoney screen the payer started for its result and hands the answer back. The
+     * shadow keeps every start in its for-result list (plain ones with request code -1), newest
+     * last, so it waits for the payment screen's own.
+     */
+    protected static void pay(Activity payer) {
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(payer).peekNextStartedActivityForResult();
+            return next != null && PayUmoneyActivity.class.getName().equals(next.intent.getComponent().getClassName());
+        });
+        ShadowActivity.IntentForResult started = shadowOf(payer).getNextStartedActivityForResult();
+        nextStarted(); // the same start, as the host saw it
+        PayUmoneyActivity screen = Robolectric.buildActivity(PayUmoneyActivity.class, started.intent).setup().get();
+        shadowOf(payer).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until the condition holds, for up to ten seconds. */

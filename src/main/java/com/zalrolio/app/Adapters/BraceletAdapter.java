@@ -2,80 +2,23 @@ package com.zalrolio.app.Adapters;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.text.Html;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.zalrolio.app.Activities.ActivityBraceletDes;
 import com.zalrolio.app.Model.Product;
-import com.zalrolio.app.R;
-import com.bumptech.glide.Glide;
 
 import java.util.List;
 
 /**
  * Lists the bracelets. A tap opens ActivityBraceletDes with the product's values as extras.
  */
-public class BraceletAdapter extends RecyclerView.Adapter<BraceletAdapter.MyViewHolder> {
-
-    public List<Product> list;
-    Context context;
+public class BraceletAdapter extends ProductAdapter {
 
     public BraceletAdapter(Context context, List<Product> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-
-        ImageView imgProduct;
-        TextView txtName, txtPrice;
-
-        public MyViewHolder(View view) {
-            super(view);
-            imgProduct = view.findViewById(R.id.shopItemImage);
-            txtName = view.findViewById(R.id.shopItemName);
-            txtPrice = view.findViewById(R.id.shopItemPrice);
-        }
+        super(context, list);
     }
 
     @Override
-    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.astroshop_product_row, parent, false);
-        return new MyViewHolder(itemView);
-    }
-
-    @Override
-    public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final Product product = list.get(position);
-        holder.txtName.setText(Html.fromHtml(product.getName()));
-        holder.txtPrice.setText("Rs." + product.getPrice());
-        Glide.with(context).load(product.getImage()).into(holder.imgProduct);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(context, ActivityBraceletDes.class);
-                intent.putExtra("name", product.getName());
-                intent.putExtra("price", product.getPrice());
-                intent.putExtra("size", product.getSize());
-                intent.putExtra("shape", product.getShape());
-                intent.putExtra("des", product.getDescription());
-                intent.putExtra("url", product.getImage());
-                intent.putExtra("specification", product.getSpecification());
-                intent.putExtra("pid", product.getId());
-
-                context.startActivity(intent);
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
+    Intent detailIntent(Product product, int position) {
+        return productIntent(ActivityBraceletDes.class, product);
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 /**
  * Lists the ratans (gems). A tap opens ActivityRatanDes with the product's values, its position
  * (listindex) and the whole list (productList), from which that screen reads the sizes and prices.
+ * The other categories' adapters extend it with their own detail screens.
  */
 public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHolder> {
 
@@ -61,20 +62,31 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.MyViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, ActivityRatanDes.class);
-                intent.putExtra("name", product.getName());
-                intent.putExtra("price", product.getPrice());
-                intent.putExtra("size", product.getSize());
-                intent.putExtra("shape", product.getShape());
-                intent.putExtra("des", product.getDescription());
-                intent.putExtra("url", product.getImage());
-                intent.putExtra("specification", product.getSpecification());
-                intent.putExtra("pid", product.getId());
-                intent.putExtra("listindex", position);
-                intent.putExtra("productList", new ArrayList<>(list));
-                context.startActivity(intent);
+                context.startActivity(detailIntent(product, position));
             }
         });
+    }
+
+    /** The screen a tap on the product opens, with what it reads. */
+    Intent detailIntent(Product product, int position) {
+        Intent intent = productIntent(ActivityRatanDes.class, product);
+        intent.putExtra("listindex", position);
+        intent.putExtra("productList", new ArrayList<>(list));
+        return intent;
+    }
+
+    /** An intent for a product's detail screen, with the product's values as extras. */
+    Intent productIntent(Class<?> screen, Product product) {
+        Intent intent = new Intent(context, screen);
+        intent.putExtra("name", product.getName());
+        intent.putExtra("price", product.getPrice());
+        intent.putExtra("size", product.getSize());
+        intent.putExtra("shape", product.getShape());
+        intent.putExtra("des", product.getDescription());
+        intent.putExtra("url", product.getImage());
+        intent.putExtra("specification", product.getSpecification());
+        intent.putExtra("pid", product.getId());
+        return intent;
     }
 
     @Override

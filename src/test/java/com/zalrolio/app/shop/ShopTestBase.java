@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
-import com.payumoney.sdkui.ui.activities.PayUmoneyActivity;
 import com.zalrolio.app.Activities.ActivityAstroProfile;
 import com.zalrolio.app.Activities.ActivityAstroShop;
 import com.zalrolio.app.Activities.ActivityLogin;
@@ -29,10 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 /**
  * The shop and wallet screens on the stand-in server. The order mails (GMailSender) go to a
@@ -55,16 +50,7 @@ abstract class ShopTestBase extends AppTestBase {
 
     @Before
     public void startMail() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {
-            port = free.getLocalPort();
-        }
-        mail = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        mail.setUser(AppConstants.userName, AppConstants.userName, AppConstants.password);
-        mail.start();
-        System.setProperty("zalrolio.smtp.host", "127.0.0.1");
-        System.setProperty("zalrolio.smtp.port", String.valueOf(port));
-        System.setProperty("zalrolio.smtp.starttls", "false");
+        mail = startMailServer();
     }
 
     @After
@@ -144,22 +130,5 @@ abstract class ShopTestBase extends AppTestBase {
     /** The paths the stand-in served after the mark (an earlier size of server.served). */
     protected static java.util.List<String> servedSince(int mark) {
         return server.served.subList(mark, server.served.size());
-    }
-
-    /**
-     * Runs the PayUMoney screen the payer started for its result and hands the answer back. The
-     * shadow keeps every start in its for-result list (plain ones with request code -1), newest
-     * last, so it waits for the payment screen's own.
-     */
-    protected static void pay(Activity payer) {
-        waitFor(() -> {
-            ShadowActivity.IntentForResult next = shadowOf(payer).peekNextStartedActivityForResult();
-            return next != null && PayUmoneyActivity.class.getName().equals(next.intent.getComponent().getClassName());
-        });
-        ShadowActivity.IntentForResult started = shadowOf(payer).getNextStartedActivityForResult();
-        nextStarted(); // the same start, as the host saw it
-        PayUmoneyActivity screen = Robolectric.buildActivity(PayUmoneyActivity.class, started.intent).setup().get();
-        shadowOf(payer).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
