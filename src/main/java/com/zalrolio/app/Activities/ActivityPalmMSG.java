@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
-import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import com.payumoney.core.PayUmoneySdkInitializer;
 import com.payumoney.core.entity.TransactionResponse;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 import com.zalrolio.app.R;
-import com.zalrolio.app.mail.GMailSender;
 import com.zalrolio.app.mail.InternetConnection;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
@@ -109,7 +107,6 @@ public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryVie
     @Override
     public void onSuccess() {
         alertDialog.dismiss();
-        mailQuery();
         if ("Online".equalsIgnoreCase(mode)) {
             successMSG.setText(msg + "\n" + getString(R.string.palm_payment_starting));
             launchPayUMoneyFlow();
@@ -128,27 +125,6 @@ public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryVie
     public void onClick(View v) {
         startActivity(new Intent(ActivityPalmMSG.this, MainActivity.class));
         finish();
-    }
-
-    /**
-     * The request body has no room for the question and the palm photos, so the full details also
-     * go to the app's mailbox, as the suggestion screen sends its mail.
-     */
-    void mailQuery() {
-        final String body = "Name: " + name + "\nGender: " + gender + "\nAge: " + age + "\nDate of birth: " + date
-                + "\nTime of birth: " + time + "\nPlace: " + place + "\nMobile: " + mobile + "\nEmail: " + email
-                + "\nPin code: " + pincode + "\nPayment: " + mode + "\nLeft palm: " + leftImage
-                + "\nRight palm: " + rightImage + "\nQuery: " + query;
-        new Thread(new Runnable() {
-            public void run() {
-                try {
-                    GMailSender sender = new GMailSender(getApplicationContext(), AppConstants.userName, AppConstants.password);
-                    sender.sendMail("Palmistry Query From App", body, email, AppConstants.SENDERMAIL, name, mobile, email);
-                } catch (Exception e) {
-                    Log.e("SendMail", e.getMessage(), e);
-                }
-            }
-        }).start();
     }
 
     /**

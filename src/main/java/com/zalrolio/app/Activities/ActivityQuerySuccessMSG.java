@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
-import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.zalrolio.app.Model.PalmData;
 import com.zalrolio.app.R;
 import com.zalrolio.app.apis.API;
 import com.zalrolio.app.apis.APIClient;
-import com.zalrolio.app.mail.GMailSender;
 import com.zalrolio.app.mail.InternetConnection;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
@@ -128,7 +126,6 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
     @Override
     public void onSuccess() {
         alertDialog.dismiss();
-        mailQuery();
         String sent = getString(R.string.query_sent_msg);
         if ("Online".equalsIgnoreCase(medium)) {
             successMSG.setText(sent + "\n" + getString(R.string.palm_payment_starting));
@@ -148,26 +145,6 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
     public void onClick(View v) {
         startActivity(new Intent(ActivityQuerySuccessMSG.this, MainActivity.class));
         finish();
-    }
-
-    /**
-     * The request body has no room for the question itself, so the full details also go to the
-     * app's mailbox, as the suggestion screen sends its mail.
-     */
-    void mailQuery() {
-        final String body = "Name: " + name + "\nGender: " + gender + "\nDate of birth: " + dob
-                + "\nTime of birth: " + tob + "\nPlace: " + place + "\nMobile: " + mobile + "\nEmail: " + email
-                + "\nPin code: " + pincode + "\nPayment: " + medium + "\nQuery: " + query;
-        new Thread(new Runnable() {
-            public void run() {
-                try {
-                    GMailSender sender = new GMailSender(getApplicationContext(), AppConstants.userName, AppConstants.password);
-                    sender.sendMail("Query Generated From App", body, email, AppConstants.SENDERMAIL, name, mobile, email);
-                } catch (Exception e) {
-                    Log.e("SendMail", e.getMessage(), e);
-                }
-            }
-        }).start();
     }
 
     public String getDeviceID() {

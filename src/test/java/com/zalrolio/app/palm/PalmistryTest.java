@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import javax.mail.internet.MimeMessage;
 
 /** Palmistry (tile 2): the palm lines, the handprint page and the palm reading request. */
 public class PalmistryTest extends PalmTestBase {
@@ -87,12 +86,6 @@ public class PalmistryTest extends PalmTestBase {
         String shown = visibleText(msg.findViewById(R.id.successQuote));
         assertTrue(shown, shown.contains("You query has been sent successfully.")
                 && shown.contains(msg.getString(R.string.palm_payment_unpaid)));
-
-        assertTrue(mail.waitForIncomingEmail(5000, 1));
-        MimeMessage mailed = mail.getReceivedMessages()[0];
-        String body = mailed.getContent().toString();
-        assertTrue(body, body.contains("Name: Meera Joshi") && body.contains("Query: Will I travel abroad?")
-                && body.contains("_right-palm.jpg"));
     }
 
     @Test

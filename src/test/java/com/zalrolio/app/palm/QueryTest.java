@@ -57,9 +57,6 @@ public class QueryTest extends PalmTestBase {
         String answers = standIn("/api/result/allquery?deviceid=asker-1");
         assertTrue(answers, answers.contains("Query of Arjun Rao (born 15/08/1990 09:30:05 at New Delhi, India)")
                 && answers.contains("\"source\":\"Consultancy\""));
-        assertTrue(mail.waitForIncomingEmail(5000, 1));
-        String body = mail.getReceivedMessages()[0].getContent().toString();
-        assertTrue(body, body.contains("Gender: Female") && body.contains("Query: When will I marry?"));
     }
 
     @Test
