@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static standin.KundliResultRoutes.clamp;
+import static standin.KundliResultRoutes.num;
+import static standin.KundliResultRoutes.sign;
 import static standin.StandInServer.obj;
 
 /**
@@ -129,31 +132,10 @@ final class KalsarpKpMilanRoutes {
         }
     }
 
-    private static int num(JsonObject o, String name, int otherwise) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsInt() : otherwise;
-    }
-
-    private static int clamp(int v, int lo, int hi) {
-        return Math.max(lo, Math.min(hi, v));
-    }
-
-    private static int sign(double lon) {
-        return (int) (lon / 30) % 12;
-    }
-
     /** Sidereal longitudes at Indian standard time: KEYS order, then the ascendant at ASC. */
     private static double[] longitudes(LocalDateTime local, double lon) {
-        double d = (local.toEpochSecond(ZoneOffset.ofHoursMinutes(5, 30)) - 946728000L) / 86400.0;
-        double sun = 280.46 + 0.9856474 * d;
-        double[] l = {sun, 218.32 + 13.176396 * d, 355.43 + 0.5240208 * d,
-                sun + 22 * Math.sin(Math.toRadians(174.8 + 4.0923344 * d)), 34.35 + 0.0830853 * d,
-                sun + 45 * Math.sin(Math.toRadians(50.4 + 1.6021302 * d)), 50.08 + 0.0334442 * d,
-                125.04 - 0.0529538 * d, 305.04 - 0.0529538 * d, 314.06 + 0.0117302 * d, 304.35 + 0.0059810 * d,
-                238.93 + 0.0039700 * d,
-                sun + (local.getHour() + local.getMinute() / 60.0 + (lon - 82.5) / 15 - 6) * 15};
-        double ayan = 23.85 + 0.0000382 * d;
-        for (int i = 0; i < l.length; i++) l[i] = ((l[i] - ayan) % 360 + 360) % 360;
-        return l;
+        double[] l = KundliResultRoutes.longitudes(local, lon);
+        return new double[]{l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[10], l[11], l[12], l[9]};
     }
 
     private static String dms(double lon) {

@@ -143,15 +143,15 @@ final class KundliResultRoutes {
         }
     }
 
-    private static int num(JsonObject o, String name, int otherwise) {
+    static int num(JsonObject o, String name, int otherwise) {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsInt() : otherwise;
     }
 
-    private static int clamp(int v, int lo, int hi) {
+    static int clamp(int v, int lo, int hi) {
         return Math.max(lo, Math.min(hi, v));
     }
 
-    private static int sign(double lon) {
+    static int sign(double lon) {
         return (int) (lon / 30) % 12;
     }
 
@@ -159,7 +159,7 @@ final class KundliResultRoutes {
      * Sidereal longitudes at a local (Indian standard) time: Sun .. Ketu in planetNo order, then
      * the ascendant at index 9 and Uranus, Neptune, Pluto at 10..12.
      */
-    private static double[] longitudes(LocalDateTime local, double lon) {
+    static double[] longitudes(LocalDateTime local, double lon) {
         double d = (local.toEpochSecond(ZoneOffset.ofHoursMinutes(5, 30)) - 946728000L) / 86400.0;
         double ayan = 23.85 + 0.0000382 * d;
         double sun = 280.46 + 0.9856474 * d;
