@@ -40,6 +40,7 @@ import com.zalrolio.app.mail.GMailSender;
 import com.zalrolio.app.mail.InternetConnection;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
+import com.zalrolio.app.payment.PaymentHash;
 import com.zalrolio.app.presenter.PlacePresenter;
 import com.zalrolio.app.utilities.AppConstants;
 import com.zalrolio.app.utilities.Application;
@@ -52,11 +53,6 @@ import com.payumoney.core.PayUmoneySdkInitializer;
 import com.payumoney.core.entity.TransactionResponse;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 
-import org.json.JSONObject;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -522,28 +518,7 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
 
         @Override
         protected String doInBackground(String... postParams) {
-            String merchantHash = "";
-            try {
-                URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
-                byte[] postParamsByte = postParams[0].getBytes("UTF-8");
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-                conn.setRequestMethod("POST");
-                conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                conn.setRequestProperty("Content-Length", String.valueOf(postParamsByte.length));
-                conn.setDoOutput(true);
-                conn.getOutputStream().write(postParamsByte);
-                InputStream in = conn.getInputStream();
-                StringBuilder response = new StringBuilder();
-                byte[] buffer = new byte[1024];
-                for (int i; (i = in.read(buffer)) != -1; ) {
-                    response.append(new String(buffer, 0, i, "UTF-8"));
-                }
-                JSONObject json = new JSONObject(response.toString());
-                merchantHash = json.optString("payment_hash", json.optString("result", ""));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            return merchantHash;
+            return PaymentHash.fetch(postParams[0]);
         }
 
         @Override

@@ -22,6 +22,7 @@ import com.zalrolio.app.Model.City;
 import com.zalrolio.app.R;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
+import com.zalrolio.app.payment.PaymentHash;
 import com.zalrolio.app.utilities.AlertUtils;
 import com.zalrolio.app.utilities.Application;
 import com.zalrolio.app.utilities.Utility;
@@ -204,7 +205,7 @@ public class ActivityKundliModelPay extends BaseAppActivity implements KundliOrd
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            new GetHashesFromServerTask().execute(ActivityPalmMSG.hashPostParams(mPaymentParams));
+            new GetHashesFromServerTask().execute(PaymentHash.postParams(mPaymentParams));
         } catch (Exception e) {
             showUnpaid();
         }
@@ -241,7 +242,7 @@ public class ActivityKundliModelPay extends BaseAppActivity implements KundliOrd
 
         @Override
         protected String doInBackground(String... postParams) {
-            return ActivityPalmMSG.fetchHash(postParams[0]);
+            return PaymentHash.fetch(postParams[0]);
         }
 
         @Override

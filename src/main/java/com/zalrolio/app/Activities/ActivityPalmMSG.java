@@ -16,20 +16,12 @@ import com.zalrolio.app.R;
 import com.zalrolio.app.mail.InternetConnection;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
+import com.zalrolio.app.payment.PaymentHash;
 import com.zalrolio.app.presenter.PalmQueryDataPresenter;
 import com.zalrolio.app.utilities.AlertUtils;
 import com.zalrolio.app.utilities.AppConstants;
 import com.zalrolio.app.utilities.Application;
 import com.zalrolio.app.view.PalmDataQueryView;
-
-import org.json.JSONObject;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.HashMap;
 
 /**
  * Sends the palm-reading request that FragPalmForm hands over as extras, and shows the answer.
@@ -151,7 +143,7 @@ public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryVie
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            new GetHashesFromServerTask().execute(hashPostParams(mPaymentParams));
+            new GetHashesFromServerTask().execute(PaymentHash.postParams(mPaymentParams));
         } catch (Exception e) {
             successMSG.setText(msg + "\n" + getString(R.string.palm_payment_unpaid));
         }
@@ -175,49 +167,6 @@ public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryVie
         }
     }
 
-    static String hashPostParams(PayUmoneySdkInitializer.PaymentParam paymentParam) throws Exception {
-        HashMap<String, String> params = paymentParam.getParams();
-        String[] keys = {"key", "amount", "txnid", "email", "productInfo", "firstName", "udf1", "udf2", "udf3", "udf4", "udf5"};
-        StringBuilder post = new StringBuilder();
-        for (String key : keys) {
-            if (post.length() > 0) post.append('&');
-            String value = params.get(key);
-            post.append(key).append('=').append(URLEncoder.encode(value == null ? "" : value, "UTF-8"));
-        }
-        return post.toString();
-    }
-
-    /**
-     * The payment hash comes from the merchant's server (setting zalrolio.hash.url, as the wallet
-     * uses); it answers JSON with payment_hash or result.
-     */
-    static String fetchHash(String postParams) {
-        try {
-            URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
-            byte[] body = postParams.getBytes("UTF-8");
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            conn.setDoOutput(true);
-            OutputStream out = conn.getOutputStream();
-            out.write(body);
-            out.close();
-            InputStream in = conn.getInputStream();
-            StringBuilder text = new StringBuilder();
-            byte[] buffer = new byte[1024];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                text.append(new String(buffer, 0, n, "UTF-8"));
-            }
-            in.close();
-            JSONObject response = new JSONObject(text.toString());
-            if (response.has("payment_hash")) return response.getString("payment_hash");
-            if (response.has("result")) return response.getString("result");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return "";
-    }
-
     class GetHashesFromServerTask extends AsyncTask<String, String, String> {
         @Override
         protected void onPreExecute() {
@@ -226,7 +175,7 @@ public class ActivityPalmMSG extends BaseAppActivity implements PalmDataQueryVie
 
         @Override
         protected String doInBackground(String... postParams) {
-            return fetchHash(postParams[0]);
+            return PaymentHash.fetch(postParams[0]);
         }
 
         @Override

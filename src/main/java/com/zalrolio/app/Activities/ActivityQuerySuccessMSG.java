@@ -19,6 +19,7 @@ import com.zalrolio.app.apis.APIClient;
 import com.zalrolio.app.mail.InternetConnection;
 import com.zalrolio.app.payment.AppEnvironment;
 import com.zalrolio.app.payment.AppPreference;
+import com.zalrolio.app.payment.PaymentHash;
 import com.zalrolio.app.utilities.AlertUtils;
 import com.zalrolio.app.utilities.AppConstants;
 import com.zalrolio.app.utilities.Application;
@@ -168,7 +169,7 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            new GetHashesFromServerTask().execute(ActivityPalmMSG.hashPostParams(mPaymentParams));
+            new GetHashesFromServerTask().execute(PaymentHash.postParams(mPaymentParams));
         } catch (Exception e) {
             showUnpaid();
         }
@@ -204,7 +205,7 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
 
         @Override
         protected String doInBackground(String... postParams) {
-            return ActivityPalmMSG.fetchHash(postParams[0]);
+            return PaymentHash.fetch(postParams[0]);
         }
 
         @Override

@@ -15,7 +15,7 @@ import com.zalrolio.app.Adapters.TabsPagerAdapter;
 import com.zalrolio.app.R;
 
 /**
- * A result screen of tabs in the style of ActivitySadhesatiResult: black tab titles divided by thin
+ * A screen of tabs in the style of ActivitySadhesatiResult: black tab titles divided by thin
  * black lines, the selected one bold, and the back key stepping to the previous tab. Subclasses give
  * the layout, the toolbar colour and the tabs.
  */
