@@ -20,6 +20,7 @@ import com.zalrolio.app.R;
 import com.zalrolio.app.apis.API;
 import com.zalrolio.app.apis.APIClient;
 import com.zalrolio.app.interfaces.RecTouchListener;
+import com.zalrolio.app.utilities.AlertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists tracks in a RecyclerView. Any tap on a row opens FullScreenVideoActivity.
+ * Lists the video tracks in a RecyclerView. A tap on a row opens FullScreenVideoActivity with that
+ * track's url.
  */
 public class FragmentVideo extends Fragment {
 
@@ -37,6 +39,7 @@ public class FragmentVideo extends Fragment {
   AlertDialog alertDialog;
   API api;
   List<Song> trackList;
+  TrackAdapter mAdapter;
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
@@ -56,15 +59,15 @@ public class FragmentVideo extends Fragment {
     track.setTitle("Video 1");
     track.setUrl("");
 
-    TrackAdapter mAdapter = new TrackAdapter(getActivity(), trackList);
+    mAdapter = new TrackAdapter(getActivity(), trackList);
     recyclerView.addItemDecoration(
         new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
     recyclerView.setAdapter(mAdapter);
     recyclerView.addOnItemTouchListener(
         new RecTouchListener(getActivity(), recyclerView, new RecTouchListener.ClickListener() {
-          // The position is ignored. Every row opens the same screen with no extras.
           @Override public void onClick(View view, final int position) {
             Intent intent = new Intent(getActivity(), FullScreenVideoActivity.class);
+            intent.putExtra("url", ((Track) trackList.get(position)).getUrl());
             startActivity(intent);
           }
 
@@ -72,6 +75,9 @@ public class FragmentVideo extends Fragment {
 
           }
         }));
+    alertDialog = AlertUtils.createProgressDialog(getActivity());
+    alertDialog.show();
+    calAPI("video");
     return view;
   }
 
@@ -95,6 +101,10 @@ public class FragmentVideo extends Fragment {
 
           Toast.makeText(getActivity(), "Server is not responding, please check back later!",
               Toast.LENGTH_SHORT).show();
+        } else {
+          trackList.clear();
+          trackList.addAll(tracks);
+          mAdapter.notifyDataSetChanged();
         }
         //hiding progress dialog
         alertDialog.dismiss();

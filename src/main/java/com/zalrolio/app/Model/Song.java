@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class Song {
 
     @SerializedName("title")
-    private String title;
+    protected String title;
 
     @SerializedName("thumb")
     private String thumb;

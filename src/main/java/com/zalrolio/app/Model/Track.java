@@ -3,18 +3,16 @@ package com.zalrolio.app.Model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One media item of the api/song/audio list: id, media type, title and media URL.
+ * One media item of the api/song/audio list: id, media type and media URL, with the title it shares
+ * with Song so that TrackAdapter shows it.
  */
-public class Track {
+public class Track extends Song {
 
     @SerializedName("id")
     private String id;
 
     @SerializedName("mediatype")
     private String mediatype;
-
-    @SerializedName("title")
-    private String title;
 
     @SerializedName("url")
     private String url;
@@ -33,5 +31,9 @@ public class Track {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

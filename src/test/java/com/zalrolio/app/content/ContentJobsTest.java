@@ -23,6 +23,7 @@ import com.zalrolio.app.Activities.ActivityPoojayeReadMore;
 import com.zalrolio.app.Activities.ActivityRashifal;
 import com.zalrolio.app.Activities.ActivityRashifalTemp;
 import com.zalrolio.app.Activities.ActivityReadmoreSwapn;
+import com.zalrolio.app.Activities.FullScreenVideoActivity;
 import com.zalrolio.app.Activities.Activity_Karyasiddhi;
 import com.zalrolio.app.Activities.Activity_Poojayen;
 import com.zalrolio.app.Activities.Activity_TantraMantra;
@@ -36,6 +37,7 @@ import com.zalrolio.app.Fragments.FragTemp3;
 import com.zalrolio.app.Fragments.FragTemp4;
 import com.zalrolio.app.Fragments.FragYantra;
 import com.zalrolio.app.Fragments.FragmentAudio;
+import com.zalrolio.app.Fragments.FragmentVideo;
 import com.zalrolio.app.R;
 import com.zalrolio.app.utilities.MyDate;
 
@@ -123,7 +125,7 @@ public class ContentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void audioPaathPlaysTheChosenTrackWithTheSeekBar() {
+    public void audioPaathPlaysTheChosenTrackWithTheSeekBarAndVideoPaathOpensTheChosenVideo() {
         ActivityPathAudioVideo host = launch(ActivityPathAudioVideo.class);
         settle();
         View audio = fragment(host, FragmentAudio.class).getView();
@@ -141,6 +143,15 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals("1:00", ((TextView) audio.findViewById(R.id.txtSongTotalTime)).getText().toString());
         assertEquals("0:30", ((TextView) audio.findViewById(R.id.txtSongDuration)).getText().toString());
         assertEquals(50, ((SeekBar) audio.findViewById(R.id.seekbar)).getProgress());
+
+        selectTab(host, 1);
+        RecyclerView videos = fragment(host, FragmentVideo.class).getView().findViewById(R.id.recyclerview);
+        View second = row(videos, 1);
+        assertEquals("video 2", ((TextView) second.findViewById(R.id.txtTitle)).getText().toString());
+        tap(videos, second);
+        Intent played = nextStarted();
+        assertEquals(FullScreenVideoActivity.class.getName(), played.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "/content/video/video-2", played.getStringExtra("url"));
     }
 
     /** The text a rashifal tab shows once its page has been read. */
