@@ -869,8 +869,9 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
         String ayanDegree = kundliMainData.getGeologicalPosition().getAyanamasa();
         SharedPreferenceManager.setAyanDegree(ayanDegree);
         SharedPreferenceManager.saveKundliObject(method);
-        // Restarting with the same intent makes onCreate reread the preferences and render the new
-        // data. overridePendingTransition(0, 0) on both sides hides the restart animation.
+        // Restarting with the new kundli as "result" makes onCreate reread the preferences and render
+        // the new data. overridePendingTransition(0, 0) on both sides hides the restart animation.
+        getIntent().putExtra("result", kundliMainData);
         finish();
         overridePendingTransition(0, 0);
         startActivity(getIntent());

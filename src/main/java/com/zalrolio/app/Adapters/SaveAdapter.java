@@ -484,6 +484,7 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
             // The ayanamasa value from this result is stored in preferences for use by other
             // screens.
             SharedPreferenceManager.setAyanDegree(resultData.getGeologicalPosition().getAyanamasa());
+            SharedPreferenceManager.removeKundliObject();
         } else {
             KalsarpMainData kalsarpData = new Gson().fromJson(jsonInString, KalsarpMainData.class);
             bundle.putSerializable("result", kalsarpData);

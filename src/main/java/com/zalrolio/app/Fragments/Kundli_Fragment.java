@@ -809,6 +809,7 @@ public class Kundli_Fragment extends BaseFragment implements Refresh, PlaceView,
             i.putExtras(args);
             // The ayanamasa from the result is stored in preferences for later screens.
             SharedPreferenceManager.setAyanDegree(result2.getGeologicalPosition().getAyanamasa());
+            SharedPreferenceManager.removeKundliObject();
         }
         i.putExtras(args);
         startActivity(i);

@@ -2,6 +2,7 @@ package com.zalrolio.app.kundli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,12 @@ import com.zalrolio.app.Activities.MainActivity;
 import com.zalrolio.app.Activities.RatanResult;
 import com.zalrolio.app.Fragments.FragKundliSaved;
 import com.zalrolio.app.Fragments.FragmentAntarDashaye;
+import com.zalrolio.app.Fragments.FragmentGrehSpasht;
 import com.zalrolio.app.Fragments.FragmentJanmKundli;
 import com.zalrolio.app.Fragments.FragmentJanmVivran;
 import com.zalrolio.app.Fragments.Kundli_Fragment;
 import com.zalrolio.app.R;
+import com.zalrolio.app.apis.pojo.kundli.KundliMainData;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -96,9 +99,17 @@ public class KundliJobsTest extends KundliTestBase {
 
     @Test
     public void resultMenuChangesAyanamsaChartStyleAndExtraPlanets() {
-        ActivityKundliResults screen = kundliFromTileZero();
+        FragmentActivity host = follow(openTile(0));
+        settle();
+        View form = page(host, Kundli_Fragment.class);
+        fillAsha(form);
+        form.findViewById(R.id.showkundli).performClick();
+        ActivityKundliResults screen = follow(started());
+        settle();
         String before = visibleText(page(screen, FragmentJanmVivran.class));
         assertTrue(before, before.contains("Lahiri (Chitrapaksha)") && before.contains("23°42'"));
+        tab(screen, 7);
+        String grehBefore = visibleText(page(screen, FragmentGrehSpasht.class));
         tab(screen, 3);
         View chart = page(screen, FragmentJanmKundli.class);
         assertEquals(View.VISIBLE, chart.findViewById(R.id.northLayout).getVisibility());
@@ -126,6 +137,17 @@ public class KundliJobsTest extends KundliTestBase {
         String after = visibleText(page(screen, FragmentJanmVivran.class));
         // Raman's ayanamsa, as the stand-in works it out for the token's new ayan
         assertTrue(after, after.contains("Raman") && after.contains("22°15'"));
+        tab(screen, 7);
+        assertNotEquals(grehBefore, visibleText(page(screen, FragmentGrehSpasht.class)));
+
+        // the next person's kundli from the same form shows that person's birth chart
+        fill(form, "Ravi Kumar", "21", 10, "1984", "04", "10", "00", 0, false);
+        form.findViewById(R.id.showkundli).performClick();
+        ActivityKundliResults ravi = follow(started());
+        tab(ravi, 3);
+        KundliMainData raviData = (KundliMainData) ravi.getIntent().getSerializableExtra("result");
+        String sun = ((TextView) page(ravi, FragmentJanmKundli.class).findViewById(R.id.txtSun)).getText().toString();
+        assertTrue(sun, sun.contains(raviData.getPlanetaryPosition().getSun().getPlanetValue().getDegMinSec()));
     }
 
     @Test
