@@ -14,8 +14,8 @@ import com.zalrolio.app.apis.pojo.varshkundli.VarshKundliMain;
 import com.zalrolio.app.data.SharedPreferenceManager;
 
 /**
- * Shows one planetary-position table read from the VarshKundliMain passed to the host activity
- * under the intent extra "result". It has one row per body (Lagn, Sun to Ketu) and five columns
+ * Shows one planetary-position table read from the year chart held in the static
+ * Frag_vershkundli.varshKundliMain. It has one row per body (Lagn, Sun to Ketu) and five columns
  * per row.
  */
 public class Frag_ghryaspast extends BaseFragment {
@@ -185,13 +185,13 @@ public class Frag_ghryaspast extends BaseFragment {
 
 
     /**
-     * Requires the "result" extra to be present and to carry a planetary position holder; neither
-     * is null-checked. Column 1 is "retrograde-rise" status, column 2 the sign, column 3 the
+     * Requires Frag_vershkundli.varshKundliMain to be set and to carry a planetary position holder;
+     * neither is null-checked. Column 1 is "retrograde-rise" status, column 2 the sign, column 3 the
      * degree-minute-second text, column 4 the nakshatra name plus charan, and column 5 the
      * friend/enemy label.
      */
     void setResult() {
-        VarshKundliMain kundliDetail = (VarshKundliMain) getActivity().getIntent().getSerializableExtra("result");
+        VarshKundliMain kundliDetail = Frag_vershkundli.varshKundliMain;
         PlanetoryPositionHolder result = kundliDetail.getPlanetryPosition();
 
         txtSunCol1.setText(result.getSun().getRetrogradeStatus() + "-" + result.getSun().getRiseStatus());

@@ -48,6 +48,7 @@ import com.zalrolio.app.Fragments.Frag_MaanglikKundli;
 import com.zalrolio.app.Fragments.Frag_MaanglikUpaaye;
 import com.zalrolio.app.Fragments.Frag_Saadesaati;
 import com.zalrolio.app.Fragments.Frag_SaadesaatiUpaaye;
+import com.zalrolio.app.Fragments.Frag_ghryaspast;
 import com.zalrolio.app.Fragments.Frag_janamvitran;
 import com.zalrolio.app.Fragments.Frag_vershkundli;
 import com.zalrolio.app.Fragments.Faladesh_GrehFalam;
@@ -180,6 +181,7 @@ public class ResultJobsTest extends AppTestBase {
         View birth = page(result, 1, Frag_janamvitran.class);
         assertEquals("Ramesh", ((TextView) birth.findViewById(R.id.txtName)).getText().toString());
         assertTrue(((TextView) birth.findViewById(R.id.txtVarshYear)).getText().toString().endsWith("/Jan/" + year));
+        String grehSpasht = visibleText(page(result, 2, Frag_ghryaspast.class));
         TextView yearButton = page(result, 0, Frag_vershkundli.class).findViewById(R.id.showYearDialog);
         assertEquals("Jan " + year + " - Jan " + (year + 1), yearButton.getText().toString());
 
@@ -192,6 +194,7 @@ public class ResultJobsTest extends AppTestBase {
         assertEquals("Jan " + (year + 2) + " - Jan " + (year + 3), yearButton.getText().toString());
         birth = page(result, 1, Frag_janamvitran.class);
         assertTrue(((TextView) birth.findViewById(R.id.txtVarshYear)).getText().toString().endsWith("/Jan/" + (year + 2)));
+        assertNotEquals(grehSpasht, visibleText(page(result, 2, Frag_ghryaspast.class)));
     }
 
     @Test
