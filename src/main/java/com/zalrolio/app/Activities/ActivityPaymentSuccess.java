@@ -1,5 +1,6 @@
 package com.zalrolio.app.Activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -8,8 +9,7 @@ import android.widget.TextView;
 import com.zalrolio.app.R;
 
 /**
- * Shows the text passed in the "msg" extra. The continue button has a listener, but onClick does
- * nothing.
+ * Shows the text passed in the "msg" extra. The continue button goes back to the shop.
  */
 public class ActivityPaymentSuccess extends BaseAppActivity implements View.OnClickListener {
     Button continueBtn;
@@ -22,7 +22,8 @@ public class ActivityPaymentSuccess extends BaseAppActivity implements View.OnCl
 
     @Override
     public void onClick(View view) {
-
+        startActivity(new Intent(getApplicationContext(), ActivityAstroShop.class));
+        finish();
     }
 
     @Override

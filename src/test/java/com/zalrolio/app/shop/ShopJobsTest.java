@@ -151,6 +151,8 @@ public class ShopJobsTest extends ShopTestBase {
         assertFalse(servedSince(mark).contains("/api/savedata/orders"));
         assertEquals(1, SharedPreferenceManager.getCartCount());
         assertFalse(billing.isFinishing());
+        result.findViewById(R.id.continueBtn).performClick();
+        assertEquals(ActivityAstroShop.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
