@@ -2,7 +2,6 @@ package com.zalrolio.app.shell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,8 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.provider.Settings;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -195,10 +196,24 @@ public class ShellJobsTest extends ShellTestBase {
         Intent restart = nextStarted();
         assertEquals(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()).getComponent(), restart.getComponent());
         MainActivity again = follow(restart);
-        assertNotNull(again);
+        assertEquals("Kundli / Home", tileAndDrawerItem(again));
         ActivityAboutUs about = follow(openTile(34));
         settle();
         assertTrue(page(about), page(about).contains("Page Membership (type 1, lang 1)"));
+
+        tapMenu(again, R.id.action_changelang);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("कुंडली / होम", tileAndDrawerItem(follow(nextStarted())));
+    }
+
+    /** The home screen's first tile label and its drawer's first item. */
+    private static String tileAndDrawerItem(MainActivity home) {
+        RecyclerView grid = home.findViewById(R.id.recyclerView);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView tile = grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.txtTitle);
+        NavigationView drawer = home.findViewById(R.id.nav_view);
+        return tile.getText() + " / " + drawer.getMenu().getItem(0).getTitle();
     }
 
     @Test
