@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
@@ -54,7 +53,6 @@ import com.payumoney.core.entity.TransactionResponse;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Call;
@@ -445,13 +443,12 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            HashMap<String, String> params = mPaymentParams.getParams();
-            String postParams = "key=" + params.get("key") + "&amount=" + params.get("amount")
-                    + "&txnid=" + params.get("txnid") + "&email=" + params.get("email")
-                    + "&productInfo=" + params.get("productInfo") + "&firstName=" + params.get("firstName")
-                    + "&udf1=" + params.get("udf1") + "&udf2=" + params.get("udf2") + "&udf3=" + params.get("udf3")
-                    + "&udf4=" + params.get("udf4") + "&udf5=" + params.get("udf5");
-            new GetHashesFromServerTask().execute(postParams);
+            ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Please wait...");
+            PaymentHash.startPayment(this, progressDialog, mPaymentParams,
+                    AppPreference.selectedTheme != -1 ? AppPreference.selectedTheme : R.style.AppTheme_default,
+                    mAppPreference.isOverrideResultScreen(),
+                    () -> Toast.makeText(ActivityBilling.this, "Could not generate hash", Toast.LENGTH_SHORT).show());
         } catch (Exception e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
@@ -499,40 +496,5 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
     @Override
     public void onFailure() {
         Toast.makeText(this, getString(R.string.server_response_msg), Toast.LENGTH_LONG).show();
-    }
-
-    /**
-     * Asks the hash server (the setting zalrolio.hash.url) for the payment hash, then starts the
-     * PayUMoney flow.
-     */
-    class GetHashesFromServerTask extends AsyncTask<String, String, String> {
-        private ProgressDialog progressDialog;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            progressDialog = new ProgressDialog(ActivityBilling.this);
-            progressDialog.setMessage("Please wait...");
-            progressDialog.show();
-        }
-
-        @Override
-        protected String doInBackground(String... postParams) {
-            return PaymentHash.fetch(postParams[0]);
-        }
-
-        @Override
-        protected void onPostExecute(String merchantHash) {
-            super.onPostExecute(merchantHash);
-            progressDialog.dismiss();
-            if (merchantHash.isEmpty()) {
-                Toast.makeText(ActivityBilling.this, "Could not generate hash", Toast.LENGTH_SHORT).show();
-            } else {
-                mPaymentParams.setMerchantHash(merchantHash);
-                PayUmoneyFlowManager.startPayUMoneyFlow(mPaymentParams, ActivityBilling.this,
-                        AppPreference.selectedTheme != -1 ? AppPreference.selectedTheme : R.style.AppTheme_default,
-                        mAppPreference.isOverrideResultScreen());
-            }
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.zalrolio.app.Activities;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.text.Editable;
@@ -15,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.payumoney.core.PayUmoneySdkInitializer;
-import com.payumoney.core.entity.TransactionResponse;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 import com.zalrolio.app.Adapters.CustomPlaceAdapter;
 import com.zalrolio.app.Model.City;
@@ -205,7 +203,8 @@ public class ActivityKundliModelPay extends BaseAppActivity implements KundliOrd
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            new GetHashesFromServerTask().execute(PaymentHash.postParams(mPaymentParams));
+            PaymentHash.startPayment(this, alertDialog, mPaymentParams, R.style.AppTheme,
+                    new AppPreference().isOverrideResultScreen(), () -> showUnpaid());
         } catch (Exception e) {
             showUnpaid();
         }
@@ -220,40 +219,13 @@ public class ActivityKundliModelPay extends BaseAppActivity implements KundliOrd
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PayUmoneyFlowManager.REQUEST_CODE_PAYMENT) {
-            TransactionResponse transactionResponse = data == null ? null
-                    : (TransactionResponse) data.getParcelableExtra(PayUmoneyFlowManager.INTENT_EXTRA_TRANSACTION_RESPONSE);
-            if (resultCode == RESULT_OK && transactionResponse != null
-                    && transactionResponse.getTransactionStatus().equals(TransactionResponse.TransactionStatus.SUCCESSFUL)) {
+            if (PaymentHash.isSuccessful(resultCode, data)) {
                 Intent intent = new Intent(ActivityKundliModelPay.this, ActivityThankBlue.class);
                 intent.putExtra("msg", getString(R.string.kundli_model_paid, model));
                 startActivity(intent);
                 finish();
             } else {
                 showUnpaid();
-            }
-        }
-    }
-
-    class GetHashesFromServerTask extends AsyncTask<String, String, String> {
-        @Override
-        protected void onPreExecute() {
-            alertDialog.show();
-        }
-
-        @Override
-        protected String doInBackground(String... postParams) {
-            return PaymentHash.fetch(postParams[0]);
-        }
-
-        @Override
-        protected void onPostExecute(String merchantHash) {
-            alertDialog.dismiss();
-            if (merchantHash.isEmpty()) {
-                showUnpaid();
-            } else {
-                mPaymentParams.setMerchantHash(merchantHash);
-                PayUmoneyFlowManager.startPayUMoneyFlow(mPaymentParams, ActivityKundliModelPay.this,
-                        R.style.AppTheme, new AppPreference().isOverrideResultScreen());
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.zalrolio.app.Activities;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
@@ -10,7 +9,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.payumoney.core.PayUmoneySdkInitializer;
-import com.payumoney.core.entity.TransactionResponse;
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 import com.zalrolio.app.Model.PalmData;
 import com.zalrolio.app.R;
@@ -169,7 +167,8 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
                 .setMerchantId(appEnvironment.merchant_ID());
         try {
             mPaymentParams = builder.build();
-            new GetHashesFromServerTask().execute(PaymentHash.postParams(mPaymentParams));
+            PaymentHash.startPayment(this, alertDialog, mPaymentParams, R.style.AppTheme,
+                    new AppPreference().isOverrideResultScreen(), () -> showUnpaid());
         } catch (Exception e) {
             showUnpaid();
         }
@@ -183,40 +182,13 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PayUmoneyFlowManager.REQUEST_CODE_PAYMENT) {
-            TransactionResponse transactionResponse = data == null ? null
-                    : (TransactionResponse) data.getParcelableExtra(PayUmoneyFlowManager.INTENT_EXTRA_TRANSACTION_RESPONSE);
-            if (resultCode == RESULT_OK && transactionResponse != null
-                    && transactionResponse.getTransactionStatus().equals(TransactionResponse.TransactionStatus.SUCCESSFUL)) {
+            if (PaymentHash.isSuccessful(resultCode, data)) {
                 Intent intent = new Intent(ActivityQuerySuccessMSG.this, QuerySucessMSG.class);
                 intent.putExtra("product", getString(R.string.query_sent_msg) + "\n" + getString(R.string.palm_payment_paid));
                 startActivity(intent);
                 finish();
             } else {
                 showUnpaid();
-            }
-        }
-    }
-
-    class GetHashesFromServerTask extends AsyncTask<String, String, String> {
-        @Override
-        protected void onPreExecute() {
-            alertDialog.show();
-        }
-
-        @Override
-        protected String doInBackground(String... postParams) {
-            return PaymentHash.fetch(postParams[0]);
-        }
-
-        @Override
-        protected void onPostExecute(String merchantHash) {
-            alertDialog.dismiss();
-            if (merchantHash.isEmpty()) {
-                showUnpaid();
-            } else {
-                mPaymentParams.setMerchantHash(merchantHash);
-                PayUmoneyFlowManager.startPayUMoneyFlow(mPaymentParams, ActivityQuerySuccessMSG.this,
-                        R.style.AppTheme, new AppPreference().isOverrideResultScreen());
             }
         }
     }

@@ -1,6 +1,13 @@
 package com.zalrolio.app.payment;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+
 import com.payumoney.core.PayUmoneySdkInitializer;
+import com.payumoney.core.entity.TransactionResponse;
+import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 
 import org.json.JSONObject;
 
@@ -12,7 +19,8 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 
 /**
- * Asks the merchant's hash server for a PayUMoney payment's hash.
+ * Asks the merchant's hash server for a PayUMoney payment's hash, starts the payment with it and
+ * reads the payment's result.
  */
 public class PaymentHash {
 
@@ -58,5 +66,45 @@ public class PaymentHash {
             e.printStackTrace();
         }
         return "";
+    }
+
+    /**
+     * Asks for the payment's hash off the main thread while the dialog shows, then starts the
+     * PayUMoney flow on the activity; without a hash it runs noHash instead.
+     */
+    public static void startPayment(final Activity activity, final Dialog progress,
+                                    final PayUmoneySdkInitializer.PaymentParam paymentParam, final int theme,
+                                    final boolean overrideResultScreen, final Runnable noHash) throws Exception {
+        final String post = postParams(paymentParam);
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected void onPreExecute() {
+                progress.show();
+            }
+
+            @Override
+            protected String doInBackground(Void... none) {
+                return fetch(post);
+            }
+
+            @Override
+            protected void onPostExecute(String merchantHash) {
+                progress.dismiss();
+                if (merchantHash.isEmpty()) {
+                    noHash.run();
+                } else {
+                    paymentParam.setMerchantHash(merchantHash);
+                    PayUmoneyFlowManager.startPayUMoneyFlow(paymentParam, activity, theme, overrideResultScreen);
+                }
+            }
+        }.execute();
+    }
+
+    /** Whether the PayUMoney screen came back with a successful transaction. */
+    public static boolean isSuccessful(int resultCode, Intent data) {
+        TransactionResponse transactionResponse = data == null ? null
+                : (TransactionResponse) data.getParcelableExtra(PayUmoneyFlowManager.INTENT_EXTRA_TRANSACTION_RESPONSE);
+        return resultCode == Activity.RESULT_OK && transactionResponse != null
+                && transactionResponse.getTransactionStatus().equals(TransactionResponse.TransactionStatus.SUCCESSFUL);
     }
 }
