@@ -1,15 +1,8 @@
 package com.zalrolio.app.Activities;
 
-import android.graphics.Color;
-import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.zalrolio.app.Adapters.TabsPagerAdapter;
 import com.zalrolio.app.Fragments.FragmentAntarDashaye;
@@ -55,50 +48,7 @@ public class ActivityKundliResults extends BaseAppKundliResult {
         // Seventeen tabs do not fit the bar, so it scrolls.
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setupWithViewPager(viewPager);
-        View firstTab = tabLayout.getChildAt(0);
-        if (firstTab instanceof LinearLayout) {
-            ((LinearLayout) firstTab).setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-            GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(getResources().getColor(R.color.Colorblue));
-            drawable.setSize(2, 1);
-            ((LinearLayout) firstTab).setDividerPadding(10);
-            ((LinearLayout) firstTab).setDividerDrawable(drawable);
-        }
-        for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tab = tabLayout.getTabAt(i);
-            if (tab != null) {
-                TextView tt = new TextView(ActivityKundliResults.this);
-                tab.setCustomView(tt);
-                tt.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                tt.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                tt.setText(tab.getText());
-                tt.setTextSize(14);
-                if (i == 0) {
-                    tt.setTypeface(null, Typeface.BOLD);
-                }
-                tt.setTextColor(Color.BLACK);
-            }
-        }
-        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.getPosition());
-                TextView tt = (TextView) tab.getCustomView();
-                tt.setTypeface(null, Typeface.BOLD);
-                tt.setTextColor(Color.BLACK);
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tt = (TextView) tab.getCustomView();
-                tt.setTypeface(null, Typeface.NORMAL);
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-
-            }
-        });
+        BaseResultTabs.styleTabs(tabLayout, viewPager, R.color.Colorblue);
     }
 
     @Override

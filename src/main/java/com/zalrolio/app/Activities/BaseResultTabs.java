@@ -45,11 +45,19 @@ public abstract class BaseResultTabs extends BaseAppActivity {
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setTabMode(tabMode());
         tabLayout.setupWithViewPager(viewPager);
+        styleTabs(tabLayout, viewPager, R.color.Colorblack);
+    }
+
+    /**
+     * Divides the tab titles with thin lines of the divider colour and shows each title in black,
+     * the selected one bold; selecting a tab turns the pager to it.
+     */
+    static void styleTabs(TabLayout tabLayout, final ViewPager viewPager, int dividerColor) {
         View firstTab = tabLayout.getChildAt(0);
         if (firstTab instanceof LinearLayout) {
             ((LinearLayout) firstTab).setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(getResources().getColor(R.color.Colorblack));
+            drawable.setColor(tabLayout.getResources().getColor(dividerColor));
             drawable.setSize(2, 1);
             ((LinearLayout) firstTab).setDividerPadding(10);
             ((LinearLayout) firstTab).setDividerDrawable(drawable);
@@ -57,7 +65,7 @@ public abstract class BaseResultTabs extends BaseAppActivity {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                TextView tt = new TextView(this);
+                TextView tt = new TextView(tabLayout.getContext());
                 tab.setCustomView(tt);
                 tt.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tt.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
