@@ -94,6 +94,7 @@ public class ActivityAnswerShow extends BaseAppActivity {
 
             }
         } else {
+            alertDialog.dismiss();
             MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(), getString(R.string.internet_msg), 0);
         }
 
