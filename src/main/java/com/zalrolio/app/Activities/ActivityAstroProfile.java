@@ -425,6 +425,7 @@ public class ActivityAstroProfile extends BaseVideoActivity implements AppBarLay
 
     @Override
     protected void onDestroy() {
+        alertDialog.dismiss();
         super.onDestroy();
 
         log.debug("onDestroy");
