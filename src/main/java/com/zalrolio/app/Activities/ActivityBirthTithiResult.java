@@ -130,6 +130,7 @@ public class ActivityBirthTithiResult extends BaseAppActivity implements View.On
     @Override
     public void onFailure(String msg) {
         hideProgress();
+        currentYear = Integer.parseInt(txtYear.getText().toString());
         MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(), msg, 0);
 
     }
