@@ -105,6 +105,16 @@ public class ActivityCallHistory extends AppCompatActivity implements CallHistor
 
     @Override
     public void hideProgressbar() {
-        alertDialog.dismiss();
+        if (alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
