@@ -154,6 +154,7 @@ public class ActivityCrystalDes extends BaseShoppingActivity {
     void updateAmt() {
         try {
 
+            productQty = 0;
             productQty = Integer.parseInt(edtQty.getText().toString());
             total = Integer.parseInt(price) * productQty;
             totalPriceText.setText("Rs." + total);
@@ -164,8 +165,7 @@ public class ActivityCrystalDes extends BaseShoppingActivity {
     }
 
     public void showItems(View view) {
-        // productQty holds the last quantity that parsed, not necessarily what the field shows
-        // now.
+        // productQty is 0 when the field does not hold a whole number.
         if (productQty < 1) {
             Toast.makeText(getApplicationContext(), "Qty Can't be 0", Toast.LENGTH_LONG).show();
         } else {
