@@ -29,7 +29,7 @@ public class ActivityDebtExp extends BaseAppActivity {
 
         txtDisplayContent = (WebView) findViewById(R.id.tantra_content);
         content = getIntent().getStringExtra("content");
-        txtDisplayContent.loadData(content, "text/html", "utf-8");
+        txtDisplayContent.loadData(content, "text/html; charset=utf-8", "utf-8");
         // Consuming the long press blocks the WebView's text selection and copy menu.
         txtDisplayContent.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
