@@ -169,6 +169,7 @@ public class ActivityDream extends BaseAppActivity implements TantraMantraAndSwa
         adapter.addFragment(fragEkNazar, getString(R.string.ek_nazar));
         adapter.addFragment(fragSwapn, getString(R.string.swapn));
         adapter.addFragment(fragShakun, getString(R.string.shakun));
+        viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(adapter);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -219,9 +220,9 @@ public class ActivityDream extends BaseAppActivity implements TantraMantraAndSwa
     public void onSuccess(TantraMantraAndSwapnMain tantraMantraAndSwapnMain) {
         hideProgressbar();
         // The same response is handed to all three fragments. Each one picks out its own part.
-        fragEkNazar.onDataReceived(tantraMantraAndSwapnMain);
-        fragSwapn.onDataReceived(tantraMantraAndSwapnMain);
-        fragShakun.onDataReceived(tantraMantraAndSwapnMain);
+        ((FragEkNazar) viewPager.getAdapter().instantiateItem(viewPager, 0)).onDataReceived(tantraMantraAndSwapnMain);
+        ((FragSwapn) viewPager.getAdapter().instantiateItem(viewPager, 1)).onDataReceived(tantraMantraAndSwapnMain);
+        ((FragShakun) viewPager.getAdapter().instantiateItem(viewPager, 2)).onDataReceived(tantraMantraAndSwapnMain);
     }
 
     @Override
@@ -237,7 +238,7 @@ public class ActivityDream extends BaseAppActivity implements TantraMantraAndSwa
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     @Override
