@@ -58,7 +58,7 @@ public class ActivityFaladeshGrehPhalResult extends BaseAppActivity {
             txtTitle.setText(getString(R.string.laalkitab_ketufalam_title));
         }
 
-        webView.loadData(text, "text/html", "UTF-8");
+        webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
 
         // Consuming the long press turns off text selection and the copy menu in the WebView.
         webView.setOnLongClickListener(new View.OnLongClickListener() {
