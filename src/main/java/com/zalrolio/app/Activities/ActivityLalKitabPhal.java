@@ -61,7 +61,7 @@ public class ActivityLalKitabPhal extends BaseAppActivity {
                 txtTitle.setText(getString(R.string.laalkitab_ketufalam_title));
                 break;
         }
-        webView.loadData(text, "text/html", "UTF-8");
+        webView.loadData(text, "text/html; charset=utf-8", "UTF-8");
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
                 return true;
