@@ -169,8 +169,9 @@ public class ActivityMercuryDes extends BaseShoppingActivity {
     //update Amount Method
     void updateAmt() {
         try {
-            // An empty or non-numeric quantity throws here, so productQty and the total text keep
-            // their last valid values. For example, price "250" with quantity 3 shows "Rs.750".
+            // An empty or non-numeric quantity throws here, leaving productQty at 0 while the total
+            // text keeps its last value. For example, price "250" with quantity 3 shows "Rs.750".
+            productQty = 0;
             productQty = Integer.parseInt(edtQty.getText().toString());
             total = Integer.parseInt(price) * productQty;
             totalPriceText.setText("Rs." + total);
@@ -180,8 +181,7 @@ public class ActivityMercuryDes extends BaseShoppingActivity {
     }
 
     public void showItems(View view) {
-        // productQty is the last successfully parsed quantity, so a field that was cleared still
-        // uses the previous number.
+        // productQty is 0 when the field was cleared or holds a non-number, so no order is placed.
         if(productQty<1) {
             Toast.makeText(getApplicationContext(), "Qty Can't be 0", Toast.LENGTH_LONG).show();
         }else{
