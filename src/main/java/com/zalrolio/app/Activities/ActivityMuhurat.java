@@ -364,6 +364,8 @@ public class ActivityMuhurat extends BaseAppActivity implements TokenView, Respo
 
     @Override
     public void showProgress() {
+        if (alertDialog == null)
+            alertDialog = AlertUtils.createProgressDialog(this);
         alertDialog.show();
     }
 
