@@ -68,7 +68,7 @@ public class ActivityNaamjaaneResult extends BaseAppActivity {
         txtBirthLetters.setText(nameGandmoolPaayeData.getBirth_Name_Initials());
         txtSignLetters.setText(nameGandmoolPaayeData.getOptional_Name_Initials());
         // The phal text is rendered as HTML, decoded as UTF-8.
-        webviewResult.loadData(nameGandmoolPaayeData.getPhal(), "text/html", "UTF-8");
+        webviewResult.loadData(nameGandmoolPaayeData.getPhal(), "text/html; charset=utf-8", "UTF-8");
         // Consuming the long press and turning off long-clickability stops the WebView's selection
         // and context menu.
         webviewResult.setOnLongClickListener(new View.OnLongClickListener() {
