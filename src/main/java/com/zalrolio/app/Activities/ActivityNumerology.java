@@ -111,6 +111,7 @@ public class ActivityNumerology extends BaseAppActivity implements IntroKalsarpV
         final Calendar calendarYear =  Calendar.getInstance();
         final SimpleDateFormat year =  new  SimpleDateFormat("yyyy");
         final String currentYearText =  year.format(calendarYear.getTime());
+        currentYear = Integer.parseInt(currentYearText);
 
         months = getResources().getStringArray(R.array.item_months);
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,months);
@@ -202,7 +203,7 @@ public class ActivityNumerology extends BaseAppActivity implements IntroKalsarpV
                     Name = Name1.getText().toString();
                     // Days below 1 are raised to 1. Upper limits are applied by setCurrectDay in
                     // the else branch.
-                    if (Integer.parseInt(eTDATE.getText().toString().trim()) < 1) {
+                    if (TextUtils.isEmpty(eTDATE.getText().toString().trim()) || Integer.parseInt(eTDATE.getText().toString().trim()) < 1) {
                         eTDATE.setText("1");
                     }
                     // With an empty name only the error text is shown and no request is sent.
