@@ -204,9 +204,9 @@ TextView txtSecondKaran2;
             public void onClick(View v) {
 
                 // date picker dialog
-                int day = cldr.get(Calendar.DAY_OF_MONTH);
-                int month = cldr.get(Calendar.MONTH);
-                int year = cldr.get(Calendar.YEAR);
+                int day = mDay;
+                int month = mMonth - 1;
+                int year = mYear;
 
                 picker = new DatePickerDialog(ActivityPanchang.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
@@ -243,7 +243,11 @@ TextView txtSecondKaran2;
             @Override
             public void onClick(View v) {
 
-                mDay = mDay - 1;
+                Calendar prev = Calendar.getInstance();
+                prev.set(mYear, mMonth - 1, mDay - 1);
+                mYear = prev.get(Calendar.YEAR);
+                mMonth = 1 + prev.get(Calendar.MONTH);
+                mDay = prev.get(Calendar.DAY_OF_MONTH);
 
                 String mydate = mDay + "/" +
                        mMonth + "/" +
@@ -265,7 +269,11 @@ TextView txtSecondKaran2;
             @Override
             public void onClick(View v) {
 
-                mDay = mDay + 1;
+                Calendar next = Calendar.getInstance();
+                next.set(mYear, mMonth - 1, mDay + 1);
+                mYear = next.get(Calendar.YEAR);
+                mMonth = 1 + next.get(Calendar.MONTH);
+                mDay = next.get(Calendar.DAY_OF_MONTH);
 
                 String mydate = mDay + "/" +
                         mMonth + "/" +
@@ -370,7 +378,7 @@ TextView txtSecondKaran2;
     public void apiCall() {
         if (InternetConnection.checkConnection(this)) {
             // showProgress and hideProgress use alertDialog, so it has to exist before any request
-            // starts. It is created only here.
+            // starts. It is created here, or on first use by showProgress.
             alertDialog = AlertUtils.createProgressDialog(this);
 
             showProgress();
@@ -454,6 +462,9 @@ TextView txtSecondKaran2;
 
     @Override
     public void showProgress() {
+        if (alertDialog == null) {
+            alertDialog = AlertUtils.createProgressDialog(this);
+        }
         alertDialog.show();
     }
 
