@@ -133,11 +133,14 @@ public class ActivityPyramidDes extends BaseShoppingActivity {
     }
 
     /**
-     * Example: price "250" and quantity "3" give "Rs.750". If either parse fails, productQty and
-     * total keep their last values (0 at first) and the label is left unchanged.
+     * Example: price "250" and quantity "3" give "Rs.750". If either parse fails, total is 0 and
+     * the label shows "Rs.0"; productQty is 0 when the quantity does not parse.
      */
     void updateAmt() {
         try {
+            productQty = 0;
+            total = 0;
+            totalPriceText.setText("Rs." + total);
             productQty = Integer.parseInt(edtQty.getText().toString());
             total = Integer.parseInt(price) * productQty;
             totalPriceText.setText("Rs." + total);
@@ -149,8 +152,8 @@ public class ActivityPyramidDes extends BaseShoppingActivity {
 
     public void showItems(View view) {
 
-        // productQty comes from the last successful parse. After the field is cleared, the
-        // previous quantity still counts.
+        // productQty comes from the last parse of the field. After the field is cleared or holds
+        // non-digits, it is 0.
         if (productQty < 1) {
             Toast.makeText(getApplicationContext(), "Qty Can't be 0", Toast.LENGTH_LONG).show();
 
