@@ -265,8 +265,7 @@ public class ActivityRahukaal extends BaseAppActivity implements TokenView, Resp
 
     @Override
     public void apiCall() {
-        // alertDialog is created only here, so showProgress and hideProgress depend on this branch
-        // having run first.
+        // alertDialog is created here, or by showProgress if this branch has not run.
         if (InternetConnection.checkConnection(this)) {
             alertDialog = AlertUtils.createProgressDialog(this);
             showProgress();
@@ -294,6 +293,9 @@ public class ActivityRahukaal extends BaseAppActivity implements TokenView, Resp
 
     @Override
     public void showProgress() {
+        if (alertDialog == null) {
+            alertDialog = AlertUtils.createProgressDialog(this);
+        }
         alertDialog.show();
     }
 
