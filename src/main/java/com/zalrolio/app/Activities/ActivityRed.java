@@ -166,6 +166,7 @@ private TabLayout tabLayout;
         // Switches to the form tab before filling it. The mode argument is not forwarded; 0 is
         // always passed.
         viewPager.setCurrentItem(0);
+        kundli_fragment = (Kundli_Fragment) viewPager.getAdapter().instantiateItem(viewPager, 0);
         kundli_fragment.onUpdate(name,date,time,gender,stringBirthPlace,latitude,longitude,timezone,lang,ayanamsa,remark,notes,0);
     }
 
