@@ -134,7 +134,7 @@ public class ActivitySandeshExp extends BaseAppActivity {
                 if(!response.isSuccessful()||data==null){
                     MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(),getString(R.string.server_response_msg),Snackbar.LENGTH_LONG);
                 }else{
-                    content.loadData(data.content,"text/html",null );
+                    content.loadData(data.content,"text/html; charset=utf-8",null );
                     imageView.setCropToPadding(true);
                     Glide.with(getApplicationContext()).load(data.img).into(imageView);
                 }
