@@ -119,9 +119,10 @@ public class ActivityShankhDes extends BaseShoppingActivity {
     void updateAmt() {
 
         try {
-            // An empty or non-numeric entry stops here and keeps the last parsed productQty. A bad
+            // An empty or non-numeric entry stops here and leaves productQty at 0. A bad
             // price stops at 117 after productQty is updated. In both cases the shown total stays
             // as it was.
+            productQty = 0;
             productQty = Integer.parseInt(edtQty.getText().toString());
             // For example, price "250" and quantity 3 give total 750, shown as "Rs.750".
             total = Integer.parseInt(price) * productQty;
@@ -134,8 +135,8 @@ public class ActivityShankhDes extends BaseShoppingActivity {
     public void showItems(View v) {
         double shop = Double.parseDouble("1.25");
 
-        // productQty is the last value that parsed, so an emptied field still carries the earlier
-        // quantity.
+        // productQty is 0 when the field does not hold a number, so an emptied field is refused
+        // here.
         if (productQty < 1) {
             Toast.makeText(getApplicationContext(), "Qty Can't be 0", Toast.LENGTH_LONG).show();
         } else {
