@@ -176,7 +176,7 @@ public class ActivityShradhForm extends BaseAppActivity
             ampm = "PM";
         }
         String _day, _year, _hour, _minute, _second;
-        String date = currentDate + "/" + currentMonth + "/" + currentYear;
+        String date = currentDate + "/" + (currentMonth + 1) + "/" + currentYear;
         String time = currentHour + ":" + currentMin + ":" + currentSec + " " + ampm;
         String datetime = date + " " + time;
         String formattedDate = MyDate.formatDateFromOnetoAnother(datetime, "dd/MM/yyyy hh:mm:ss a", "dd/MM/yyyy hh:mm:ss a");
