@@ -64,9 +64,9 @@ public class ActivityShradhResult extends BaseAppActivity {
 
                 tabOne.setTextSize(14.0f);
 
-                // Only tab 0 starts bold. Later bold and normal switching is done by the selection
-                // listener.
-                if (i == 0) {
+                // Only the tab of the current page starts bold. Later bold and normal switching is
+                // done by the selection listener.
+                if (i == viewPager.getCurrentItem()) {
                     tabOne.setTypeface(null, Typeface.BOLD);
                     tabOne.setTextColor(Color.BLACK);
                 }
