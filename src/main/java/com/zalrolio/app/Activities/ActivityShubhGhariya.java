@@ -158,11 +158,11 @@ public class ActivityShubhGhariya extends BaseAppActivity implements TokenView, 
         //set onClick Listener
         datePicker.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // cldr is never updated, so the dialog always opens on the date taken when the
-                // screen was built, not on the last chosen date.
-                int day = cldr.get(Calendar.DAY_OF_MONTH);
-                int month = cldr.get(Calendar.MONTH);
-                int year = cldr.get(Calendar.YEAR);
+                // The dialog opens on the last chosen date; mMonth is one-based, the dialog
+                // expects zero-based months.
+                int day = mDay;
+                int month = mMonth - 1;
+                int year = mYear;
 
                 picker = new DatePickerDialog(ActivityShubhGhariya.this,
                         new DatePickerDialog.OnDateSetListener() {
@@ -177,8 +177,7 @@ public class ActivityShubhGhariya extends BaseAppActivity implements TokenView, 
                                 mYear = year;
                                 mMonth = (monthOfYear + 1);
                                 mDay = dayOfMonth;
-                                // showProgress relies on alertDialog, which is created only in
-                                // apiCall after a successful connection check.
+                                // showProgress creates alertDialog if apiCall has not created it.
                                 showProgress();
                                 resultPresenter.callApi("shubhghari", mDay, mMonth, mYear, SharedPreferenceManager.getSelectedLangauge());
                             }
@@ -484,12 +483,15 @@ public class ActivityShubhGhariya extends BaseAppActivity implements TokenView, 
 
     @Override
     public void showProgress() {
+        if (alertDialog == null) {
+            alertDialog = AlertUtils.createProgressDialog(this);
+        }
         alertDialog.show();
     }
 
     @Override
     public void hideProgress() {
-        // This needs alertDialog to have been created in apiCall first.
+        // This needs alertDialog to have been created in apiCall or showProgress first.
         alertDialog.dismiss();
     }
 
