@@ -38,6 +38,7 @@ import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
@@ -180,7 +181,7 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
             if(resultCode==0){ // payment screen cancelled
                 Intent intent = new Intent(ActivityWallet.this, ActivityWalletFailSuccess.class);
                 intent.putExtra("tran_amt",etMoney.getText().toString().trim());
-                intent.putExtra("avail_bal",AppConstants.WALLET_BALANCE+"0");
+                intent.putExtra("avail_bal",AppConstants.WALLET_BALANCE+"");
                 intent.putExtra("tran_type",0);
                 intent.putExtra("tran_status",-1);
                 intent.putExtra("requestCode",-1);
@@ -357,18 +358,21 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
         protected String doInBackground(String... postParams) {
 
             String merchantHash = "";
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
                 String postParam = postParams[0];
 
                 byte[] postParamsByte = postParam.getBytes("UTF-8");
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("POST");
                 conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 conn.setRequestProperty("Content-Length", String.valueOf(postParamsByte.length));
                 conn.setDoOutput(true);
-                conn.getOutputStream().write(postParamsByte);
+                OutputStream outputStream = conn.getOutputStream();
+                outputStream.write(postParamsByte);
+                outputStream.close();
 
                 InputStream responseInputStream = conn.getInputStream();
                 StringBuffer responseStringBuffer = new StringBuffer();
@@ -376,6 +380,7 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
                 for (int i; (i = responseInputStream.read(byteContainer)) != -1; ) {
                     responseStringBuffer.append(new String(byteContainer, 0, i));
                 }
+                responseInputStream.close();
 
                  JSONObject response = new JSONObject(responseStringBuffer.toString());
 
@@ -402,6 +407,10 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
                 e.printStackTrace();
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return merchantHash;
         }
