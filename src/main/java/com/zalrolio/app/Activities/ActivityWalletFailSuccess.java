@@ -48,8 +48,15 @@ public class ActivityWalletFailSuccess extends AppCompatActivity implements Tran
         int id = SharedPreferenceManager.getUID();
         transactionPresenter = new TransactionPresenter(this, this);
 
-        showProgressbar();
-        transactionPresenter.addTransaction(id, "Wallet Recharge", "Online", 2, requestCode, Double.parseDouble(amount), balance, tran_type, tran_status, "");
+        for (TextView t : new TextView[]{txtAddedAmt, txtAddedAmtMsg, txtDatetime, txtTransactionid, txtUpdatedBalance}) {
+            t.setFreezesText(true);
+        }
+        if (savedInstanceState == null) {
+            showProgressbar();
+            transactionPresenter.addTransaction(id, "Wallet Recharge", "Online", 2, requestCode, Double.parseDouble(amount), balance, tran_type, tran_status, "");
+        } else if (tran_status != 0) {
+            imgSuccessError.setImageResource(R.drawable.ic_txn_fail);
+        }
     }
 
     @Override
