@@ -162,9 +162,11 @@ public class ActivityYantraDes extends BaseShoppingActivity {
 
     /**
      * total = price × quantity; for example, price "250" and quantity "3" show "Rs.750". If either
-     * value fails to parse, productQty, total and the shown text all keep their previous values.
+     * value fails to parse, total and the shown text keep their previous values; an unparseable
+     * quantity sets productQty to 0.
      */
     void updateAmt() {
+        productQty = 0;
         try {
             productQty = Integer.parseInt(edtQty.getText().toString());
             total = Integer.parseInt(price) * productQty;
