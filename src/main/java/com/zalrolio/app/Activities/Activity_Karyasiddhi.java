@@ -118,7 +118,7 @@ public class Activity_Karyasiddhi extends BaseAppActivity implements PoojaKaryas
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     @Override
