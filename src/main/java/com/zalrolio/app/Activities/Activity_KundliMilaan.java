@@ -72,8 +72,8 @@ public class Activity_KundliMilaan extends BaseAppActivity implements FragKundli
                 textview.setText(tab.getText());
                 textview.setTextSize(15);
 
-                // The first tab starts selected, so it starts bold. Every label is black.
-                if (i == 0) {
+                // The selected tab starts bold. Every label is black.
+                if (i == viewPager.getCurrentItem()) {
                     textview.setTypeface(null, Typeface.BOLD);
                     textview.setTextColor(Color.BLACK);
                 }
