@@ -124,8 +124,8 @@ hideProgressbar();
 
     @Override
     public void hideProgressbar() {
-        // hide() keeps the dialog instance, so the next showProgressbar can reuse it.
-        alertDialog.hide();
+        // dismiss() also keeps the dialog instance, so the next showProgressbar can reuse it.
+        alertDialog.dismiss();
 
     }
 
