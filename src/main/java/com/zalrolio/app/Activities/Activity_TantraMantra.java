@@ -40,8 +40,8 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
     private TabLayout tabLayout;
     private ViewPager viewPager;
     /**
-     * These hold the exact instances given to the adapter, so onSuccess can pass data to them
-     * directly. They are null until setupViewPager has run.
+     * These hold the instances the pager shows (restored ones after recreation), so onSuccess can
+     * pass data to them directly. They are null until setupViewPager has run.
      */
     FragMantra fragMantra;
     FragTantra fragTantra;
@@ -135,6 +135,9 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
         if (InternetConnection.checkConnection(this)) {
             // A new dialog is created on every apiCall. The progress methods need it, so they must
             // not run before the connectivity check succeeds.
+            if (alertDialog != null) {
+                alertDialog.dismiss();
+            }
             alertDialog= AlertUtils.createProgressDialog(this);
             showProgressbar();
             speedTesting.checkSpeed();
@@ -147,13 +150,27 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
         }
 
     private void setupViewPager(final ViewPager viewPager) {
-        final TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
+        final TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof FragTantra) {
+                    fragTantra = (FragTantra) item;
+                } else if (item instanceof FragMantra) {
+                    fragMantra = (FragMantra) item;
+                } else if (item instanceof FragYantra) {
+                    fragYantra = (FragYantra) item;
+                }
+                return item;
+            }
+        };
         fragTantra=new FragTantra();
         fragMantra=new FragMantra();
         fragYantra=new FragYantra();
         adapter.addFragment(fragTantra, getString(R.string.tantra));
         adapter.addFragment(fragMantra,getString(R.string.mantra));
         adapter.addFragment(fragYantra,getString(R.string.yantra));
+        viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(adapter);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -246,7 +263,15 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
