@@ -43,7 +43,7 @@ import java.util.List;
  */
 public class AskAQuery extends BaseAppActivity implements View.OnClickListener, QueryView {
     EditText etDay, etYear, etName, etMobile, etEmail, etPincode, etQuery;
-    public static AutoCompleteTextView place;
+    public AutoCompleteTextView place;
     TextView txtNameError, txtEmailError, txtMobileError, txtPlaceError, txtPincodeError, txtQueryError;
     LinearLayout linearLayoutPaymentMode;
     TextView txtLeftImageError;
@@ -378,7 +378,7 @@ public class AskAQuery extends BaseAppActivity implements View.OnClickListener, 
                 editText.removeTextChangedListener(this);
                 if (fieldId == 0) {
                     queryPresenter.validDay(Utility.getIntValue(etDay.getText().toString())
-                            , 1, Utility.getIntValue(etYear.getText().toString()));
+                            , mMonthIndex + 1, Utility.getIntValue(etYear.getText().toString()));
                 } else if (fieldId == 1) {
                     queryPresenter.validateYear(Utility.getIntValue(etYear.getText().toString()));
                     // Keeps the cursor at the end after the presenter may have replaced the text.
@@ -443,7 +443,7 @@ public class AskAQuery extends BaseAppActivity implements View.OnClickListener, 
         int date = now.get(Calendar.DATE);
         int month = now.get(Calendar.MONTH);
         int year = now.get(Calendar.YEAR);
-        int hour = now.get(Calendar.HOUR);
+        int hour = now.get(Calendar.HOUR_OF_DAY);
         int minute = now.get(Calendar.MINUTE);
         int second = now.get(Calendar.SECOND);
         // Calendar months are zero-based, the "MM" pattern is one-based
@@ -454,7 +454,7 @@ public class AskAQuery extends BaseAppActivity implements View.OnClickListener, 
         String datetimeTmp = MyDate.formatDateFromOnetoAnother(datetime, dateFormat2, dateFormat3);
         String day = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat4, "dd");
         String year1 = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat4, "yyyy");
-        String hour1 = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat4, "HH");
+        String hour1 = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat3, "HH");
         String minute1 = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat4, "mm");
         String second1 = MyDate.formatDateFromOnetoAnother(datetimeTmp, dateFormat4, "ss");
         // Spinner positions are set from these values, which assumes position equals value.
@@ -600,7 +600,7 @@ public class AskAQuery extends BaseAppActivity implements View.OnClickListener, 
         // The gate: name, mobile and place each need at least two characters, the email must be
         // valid, and the pin code must be exactly 6 after trimming.
         if (etName.length() > 1 && etMobile.length() > 1 && place.length() > 1 && Utility.isEmailValid(etEmail.getText().toString())
-                && etPincode.getText().toString().trim().length() == 6) {
+                && etPincode.getText().toString().trim().length() == 6 && etQuery.getText().toString().trim().length() > 0) {
             boolean isInternetConnected = InternetConnection.checkConnection(getApplicationContext());
 
             // Without a connection the form stays open and only a toast is shown. Nothing is sent.
