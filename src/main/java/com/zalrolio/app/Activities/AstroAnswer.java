@@ -45,6 +45,7 @@ public class AstroAnswer extends BaseAppActivity {
     RecyclerView recyclerView;
 RelativeLayout relativeLayout;
     private LinearLayout rootContent;
+    retrofit2.Call<List<Answer>> answerCall;
 
     @Override
     public void populateView(Bundle savedInstanceState) {
@@ -113,6 +114,7 @@ RelativeLayout relativeLayout;
     public void calAPI(String deviceId) {
          api = APIClient.getClient().create(API.class);
         retrofit2.Call<List<Answer>> call = api.getAnswerList(deviceId);
+        answerCall = call;
 
         call.enqueue(new retrofit2.Callback<List<Answer>>() {
             @Override
@@ -150,6 +152,9 @@ RelativeLayout relativeLayout;
 
             @Override
             public void onFailure(retrofit2.Call<List<Answer>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 alertDialog.dismiss();
                 MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(), getString(R.string.server_response_msg), Snackbar.LENGTH_LONG);
             }
@@ -163,5 +168,16 @@ RelativeLayout relativeLayout;
         String deviceId = Settings.Secure.getString(getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         return deviceId;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (answerCall != null) {
+            answerCall.cancel();
+        }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
