@@ -545,11 +545,11 @@ public class MainActivity extends BaseAppActivity {
                     AppConstants.SERVER_API_KEY = getValue("ZalrolioAPIKey", defaultMap);
 
                     // 20 is compared as the app's own version. Example: latest 21 with force 20
-                    // gives a forced dialog; latest 21 with force 21 gives an optional one; latest
+                    // gives an optional dialog; latest 21 with force 21 gives a forced one; latest
                     // 20 gives no dialog.
                     if (latestVersion > 20) {
 
-                        if (forceUpdateVersion <= 20)
+                        if (forceUpdateVersion > 20)
                             forceUpdate = true;
 
                         appUpdateDialog = new AppUpdateDialog(MainActivity.this, update_title, update_description, forceUpdate);
