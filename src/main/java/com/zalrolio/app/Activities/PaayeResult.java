@@ -81,7 +81,7 @@ public class PaayeResult extends BaseAppActivity {
         txtBirthSign.setText(nameGandmoolPaayeData.getCommanVivran().getRashi());
         txtGandmool.setText(nameGandmoolPaayeData.getCommanVivran().getGandmoolstr());
         txtPaaye.setText(nameGandmoolPaayeData.getPaye());
-        webView.loadData(nameGandmoolPaayeData.getPhal(), "text/html", "utf-8");
+        webView.loadData(nameGandmoolPaayeData.getPhal(), "text/html; charset=utf-8", "utf-8");
         // getPaye() must contain at least one '-', or splited[1] throws. Example: "A-B" gives
         // splited[0] "A" (the fifth format argument) and splited[1] "B" (the third).
         String splited[] = nameGandmoolPaayeData.getPaye().split("-");
