@@ -75,7 +75,9 @@ public class PlaceOrder extends BaseShoppingActivity implements Update, View.OnC
         for (int i = 0; i < shoppingDB.getAllProducts().size(); i++) {
             payableAMT = payableAMT + (Double.parseDouble(shoppingDB.getAllProducts().get(i).getPrice()) * Double.parseDouble(shoppingDB.getAllProducts().get(i).getQuantity()));
         }
-         totalAmt.setText("Rs. " + payableAMT);
+        if (totalAmt != null) {
+            totalAmt.setText("Rs. " + payableAMT);
+        }
     }
 
     @Override
@@ -103,6 +105,14 @@ public class PlaceOrder extends BaseShoppingActivity implements Update, View.OnC
     @Override
     public void updateActivity() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (totalAmt == findViewById(R.id.totalAmt)) {
+            totalAmt = null;
+        }
+        super.onDestroy();
     }
 
     @Override
