@@ -43,7 +43,7 @@ public class ReadMoreActivity extends BaseAppActivity {
         String mybody = getIntent().getExtras().getString("content");
         String title_name = getIntent().getExtras().getString("title");
         title.setText(title_name);
-        content.loadData(mybody,"text/html",null);
+        content.loadData(mybody,"text/html; charset=utf-8",null);
         // Only the image depends on the network check. The HTML body is shown either way, and
         // offline the image view stays empty.
         if (InternetConnection.checkConnection(this)) {
