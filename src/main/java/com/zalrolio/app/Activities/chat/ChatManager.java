@@ -12,6 +12,7 @@ import io.agora.rtm.RtmMessage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds the app's one Agora RTM client, made by the Application at start. Screens that want the
@@ -22,7 +23,7 @@ public class ChatManager {
 
     private Context mContext;
     private RtmClient mRtmClient;
-    private List<RtmClientListener> mListenerList = new ArrayList<>();
+    private List<RtmClientListener> mListenerList = new CopyOnWriteArrayList<>();
 
     public ChatManager(Context context) {
         mContext = context;
