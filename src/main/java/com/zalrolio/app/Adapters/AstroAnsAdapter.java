@@ -54,8 +54,8 @@ public class AstroAnsAdapter extends RecyclerView.Adapter<AstroAnsAdapter.MyView
             holder.title.setText("Your Query (Palmistry)");
         }
         holder.date.setText(ans.getDate());
-        // A null status or "0" means no reply yet. The button then keeps its layout text and gets
-        // no listener here.
+        // A null status or "0" means no reply yet. The button then shows its layout text and has
+        // no listener.
         if(ans.getStatus()!= null && !ans.getStatus().equalsIgnoreCase("0")) {
             holder.ansButton.setText("See your Reply >>");
             holder.ansButton.setOnClickListener(new View.OnClickListener() {
@@ -72,6 +72,9 @@ public class AstroAnsAdapter extends RecyclerView.Adapter<AstroAnsAdapter.MyView
                     ((Activity) context).finish();
                 }
             });
+        } else {
+            holder.ansButton.setText(holder.ansButtonDefaultText);
+            holder.ansButton.setOnClickListener(null);
         }
 
     }
@@ -83,12 +86,14 @@ public class AstroAnsAdapter extends RecyclerView.Adapter<AstroAnsAdapter.MyView
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title, date, ansButton;
+        private CharSequence ansButtonDefaultText;
 
         public MyViewHolder(View view) {
             super(view);
             title = (TextView) view.findViewById(R.id.title);
             date = (TextView) view.findViewById(R.id.date);
             ansButton = (TextView) view.findViewById(R.id.answerButton);
+            ansButtonDefaultText = ansButton.getText();
         }
     }
 }
