@@ -36,7 +36,7 @@ public class CartAdapter extends RecyclerView.Adapter< CartAdapter.MyViewHolder>
     private Context ctx;
     ShoppingDB shoppingDB;
     /**
-     * Starts at 1. calculateProductPrice returns this previous value whenever parsing fails.
+     * Starts at 1. calculateProductPrice resets it to 0 whenever parsing fails.
      */
     private double totalPerProduct = 1;
     SharedPreferences sharedPreferences;
@@ -246,7 +246,7 @@ public class CartAdapter extends RecyclerView.Adapter< CartAdapter.MyViewHolder>
 
     /**
      * Returns rate times quantity; for example, "99.5" and "2" give 199.0. A null or non-numeric
-     * value, or a decimal quantity such as "1.5", is logged and the previous total (initially 1.0)
+     * value, or a decimal quantity such as "1.5", is logged and 0.0
      * is returned.
      */
     Double calculateProductPrice(String productRate, String productQuantity) {
@@ -258,6 +258,7 @@ public class CartAdapter extends RecyclerView.Adapter< CartAdapter.MyViewHolder>
             totalPerProduct = (rate * quantity);
         } catch (Exception e) {
             e.printStackTrace();
+            totalPerProduct = 0;
         }
         return totalPerProduct;
     }
