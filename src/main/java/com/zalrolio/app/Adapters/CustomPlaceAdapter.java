@@ -93,9 +93,9 @@ public class CustomPlaceAdapter extends ArrayAdapter<City> {
             // A null constraint yields an empty result and clears the dropdown. An empty string
             // matches every city, and "del" matches "Delhi".
             if (constraint != null) {
-                // The suggestions list is reused for every search, so each run starts by emptying
-                // it.
-                suggestions.clear();
+                // Each run builds its own list, so a later search never changes one still being
+                // shown.
+                List<City> suggestions = new ArrayList<City>();
                 for (City cityModel : tempItems) {
                     if (cityModel.getCity().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(cityModel);
