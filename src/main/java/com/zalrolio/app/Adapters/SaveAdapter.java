@@ -188,7 +188,7 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
         // there is no connection.
         holder = viewHolder;
         savedKundliList = mFilteredList.get(position);
-        // Rows with an empty name skip the text binding, but the click listeners below are still
+        // Rows with an empty name show blank text, but the click listeners below are still
         // attached.
         if (!savedKundliList.getName().equalsIgnoreCase("")) {
             viewHolder.txtName.setText(savedKundliList.getName().trim() + " (" + savedKundliList.getGender() + ")");
@@ -199,6 +199,12 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
             // Each bind overwrites the shared id field, so the click handlers read the id back
             // from the row's hidden txtId instead.
             id = viewHolder.txtId.getText().toString();
+        } else {
+            viewHolder.txtName.setText("");
+            viewHolder.txtDob.setText("");
+            viewHolder.txtTob.setText("");
+            viewHolder.txtPob.setText("");
+            viewHolder.txtId.setText("" + savedKundliList.getId());
         }
 
         viewHolder.Delete.setOnClickListener(new View.OnClickListener() {
@@ -211,7 +217,11 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
                             public void onClick(DialogInterface dialog, int whichButton) {
 
                                 db.deleteRow(viewHolder.txtId.getText().toString());
-                                mDataSet.remove(position);
+                                SavedKundliList removed = mFilteredList.get(position);
+                                mDataSet.remove(removed);
+                                if (mFilteredList != mDataSet) {
+                                    mFilteredList.remove(removed);
+                                }
                                 notifyDataSetChanged();
 
                             }
@@ -272,6 +282,9 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
                     // always 0 here.
                     fragKundliSaved.onDataReceived(id, name, dobDay, monthIndex2, dobYear, tobHour, tobMin, tobSec, isFemale, isPM, pob_country_code, place, 0);
                 }
+                if (kundli_data != null) {
+                    kundli_data.close();
+                }
             }
         });
 
@@ -294,11 +307,12 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
 
+                List<SavedKundliList> result;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    mFilteredList = mDataSet;
+                    result = mDataSet;
                 } else {
                     List<SavedKundliList> filteredList = new ArrayList<>();
                     for (SavedKundliList str : mDataSet) {
@@ -307,11 +321,11 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
                             filteredList.add(str);
                         }
                     }
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.count = mFilteredList.size();
-                filterResults.values = mFilteredList;
+                filterResults.count = result.size();
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -378,6 +392,9 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveAdapter.ViewHolder> im
                 MySnackbar.showSnackbar(holder.btnViewKundli, mContext.getString(R.string.internet_msg), Snackbar.LENGTH_LONG);
             }
 
+        }
+        if (kundli_data != null) {
+            kundli_data.close();
         }
     }
 
