@@ -1,6 +1,7 @@
 package com.zalrolio.app.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,12 +31,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         ImageView imgIcon;
+        Drawable defaultIcon;
         TextView txtProductName,txtDateTime,txtMoney;
 
         public MyViewHolder(View view) {
             super(view);
 
             imgIcon = view.findViewById(R.id.imgPaymentIcon);
+            defaultIcon = imgIcon.getDrawable();
             txtProductName = view.findViewById(R.id.txtPaidFor);
             txtDateTime = view.findViewById(R.id.txtDateTime);
             txtMoney = view.findViewById(R.id.txtRupeePaid);
@@ -63,10 +66,12 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         holder.txtDateTime.setText(history.getDatetime()+"");
 
         holder.txtProductName.setText("Paid for "+history.getPname());
-        // Only a pro_type of 2 sets an icon here. Every other value leaves the image view as it
-        // is.
+        // Only a pro_type of 2 sets an icon here. Every other value restores the icon the layout
+        // gave the image view.
         if(history.getPro_type()==2){
             holder.imgIcon.setImageResource(R.drawable.ic_wallet_colored);
+        } else {
+            holder.imgIcon.setImageDrawable(holder.defaultIcon);
         }
     }
 
