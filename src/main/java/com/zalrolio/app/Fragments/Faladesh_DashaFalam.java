@@ -49,8 +49,8 @@ public class Faladesh_DashaFalam extends Fragment {
                 ((SubPeriod) ((DashaModel) faladeshMainData.getDashaPhal().getDashaList().get(1)).getSubPlanet().get(0)).getPlanet()));
 
         // The first view gets content and the second gets next content, matching headings 1 and 2.
-        webView1.loadData(faladeshMainData.getDashaPhal().getContent(), "text/html", "UTF-8");
-        webView2.loadData(faladeshMainData.getDashaPhal().getNextContent(), "text/html", "UTF-8");
+        webView1.loadData(faladeshMainData.getDashaPhal().getContent(), "text/html; charset=utf-8", "UTF-8");
+        webView2.loadData(faladeshMainData.getDashaPhal().getNextContent(), "text/html; charset=utf-8", "UTF-8");
 
         // Consuming the long press, together with setLongClickable(false), keeps the WebView from
         // starting text selection.
