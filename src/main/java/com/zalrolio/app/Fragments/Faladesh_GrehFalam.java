@@ -73,6 +73,7 @@ public class Faladesh_GrehFalam extends Fragment {
             final Bitmap bm = BitmapFactory.decodeResource(getResources(), typedArray.getResourceId(y, -1));
             imageItems.add(new ImageItem(bm));
         }
+        typedArray.recycle();
 
         return imageItems;
     }
