@@ -26,7 +26,7 @@ public class Faladesh_NakshatraFalam extends Fragment {
 
         FaladeshMainData faladeshMainData=(FaladeshMainData)getActivity().getIntent().getSerializableExtra("result");
 
-        webView.loadData(faladeshMainData.getNakshatraPhal(), "text/html", "UTF-8");
+        webView.loadData(faladeshMainData.getNakshatraPhal(), "text/html; charset=utf-8", "UTF-8");
 
         // Consuming the long press, together with setLongClickable(false), keeps the WebView from
         // starting text selection.
