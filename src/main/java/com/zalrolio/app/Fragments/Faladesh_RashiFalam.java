@@ -25,7 +25,7 @@ public class Faladesh_RashiFalam extends Fragment {
 
         FaladeshMainData faladeshMainData=(FaladeshMainData)getActivity().getIntent().getSerializableExtra("result");
 
-        webView.loadData(faladeshMainData.getRashiPhal(), "text/html", "UTF-8");
+        webView.loadData(faladeshMainData.getRashiPhal(), "text/html; charset=utf-8", "UTF-8");
 
         // Consuming the long press, together with setLongClickable(false), keeps the WebView from
         // starting text selection.
