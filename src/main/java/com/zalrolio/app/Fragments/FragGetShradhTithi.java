@@ -121,7 +121,7 @@ public class FragGetShradhTithi extends BaseFragment implements Refresh, View.On
         if (InternetConnection.checkConnection(getActivity())) {
             if (btnPrev.getId() == view.getId()) {
                 // The earliest year allowed is one after the death year. Next has no upper limit.
-                if (currentYear <= datetime[2]) {
+                if (currentYear - 1 <= datetime[2]) {
                     MySnackbar.showSnackbar(getView(), "You can't go back to the entered death year", 0);
                 } else {
                     currentYear -= 1;
