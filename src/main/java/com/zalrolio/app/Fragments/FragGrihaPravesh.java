@@ -113,7 +113,7 @@ public class FragGrihaPravesh extends BaseFragment {
 
                 TableRow row1 = new TableRow(getActivity());
                 TableRow.LayoutParams trparam = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-                row.setWeightSum((float) 4.0);
+                row1.setWeightSum((float) 4.0);
 
                 Locale locale = new Locale(lang);
                 // Changes the default locale for the whole process, not only for this table, and
