@@ -100,6 +100,7 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 
 		spinner_month = (Spinner) mainView
 				.findViewById(R.id.spinner_date);
+		month_spinner = spinner_month;
 		AM_PM_Spinner = (Spinner) mainView
 				.findViewById(R.id.spinner_time);
 		months = getResources().getStringArray(R.array.item_months);
@@ -210,7 +211,9 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 						}
 					} else if (Month.equalsIgnoreCase("Apr")
 							|| Month.equalsIgnoreCase("June")
+							|| Month.equalsIgnoreCase("Jun")
 							|| Month.equalsIgnoreCase("Sep")
+							|| Month.equalsIgnoreCase("Sept")
 							|| Month.equalsIgnoreCase("Nov")) {
 						if (day > 30) {
 							edt_Day.setText("30");
@@ -476,7 +479,7 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 						if (Month.equalsIgnoreCase("May")) {
 							edt_Day.setText("31");
 						}
-						if (Month.equalsIgnoreCase("Jun")) {
+						if (Month.equalsIgnoreCase("Jun") || Month.equalsIgnoreCase("June")) {
 							edt_Day.setText("30");
 						}
 						if (Month.equalsIgnoreCase("July")) {
@@ -485,7 +488,7 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 						if (Month.equalsIgnoreCase("Aug")) {
 							edt_Day.setText("31");
 						}
-						if (Month.equalsIgnoreCase("Sept")) {
+						if (Month.equalsIgnoreCase("Sept") || Month.equalsIgnoreCase("Sep")) {
 							edt_Day.setText("30");
 						}
 						if (Month.equalsIgnoreCase("Oct")) {
@@ -577,8 +580,8 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 	public void setTime() {
 
 		Calendar cal = Calendar.getInstance();
-		// Calendar.HOUR is the 12-hour field, 0 to 11, so 15:40 gives 3.
-		int hour = cal.get(Calendar.HOUR);
+		// Calendar.HOUR_OF_DAY is the 24-hour field, 0 to 23; the hour watcher turns 15 into 3 PM.
+		int hour = cal.get(Calendar.HOUR_OF_DAY);
 		int minute = cal.get(Calendar.MINUTE);
 		int second = cal.get(Calendar.SECOND);
 
@@ -814,10 +817,9 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 			rawOffset = Double.parseDouble(RawDST[1]);
 
 		} else {
-			// Without a stored value both offsets become 0, so the 19800 default from onCreateView
-			// does not survive a click.
+			// Without a stored value the defaults from onCreateView are used.
 			dstOffset = 0.0;
-			rawOffset = 0.0;
+			rawOffset = 19800.000;
 		}
 
 		// Turns the 12-hour entry into a 24-hour one, e.g. 3 PM gives 15. spinnerValue is set only
@@ -889,13 +891,13 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 			monthValue = 4;
 		else if (Month.equalsIgnoreCase("May"))
 			monthValue = 5;
-		else if (Month.equalsIgnoreCase("June"))
+		else if (Month.equalsIgnoreCase("June") || Month.equalsIgnoreCase("Jun"))
 			monthValue = 6;
 		else if (Month.equalsIgnoreCase("July"))
 			monthValue = 7;
 		else if (Month.equalsIgnoreCase("Aug"))
 			monthValue = 8;
-		else if (Month.equalsIgnoreCase("Sep"))
+		else if (Month.equalsIgnoreCase("Sep") || Month.equalsIgnoreCase("Sept"))
 			monthValue = 9;
 		else if (Month.equalsIgnoreCase("Oct"))
 			monthValue = 10;
