@@ -615,7 +615,8 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
 
                         // showProgress and hideProgress use this dialog, so neither may run before
                         // the first submit creates it.
-                        alertDialog = AlertUtils.createProgressDialog(getActivity());
+                        if (alertDialog == null)
+                            alertDialog = AlertUtils.createProgressDialog(getActivity());
                         showProgress();
 
                         speedTesting.checkSpeed();
@@ -701,6 +702,13 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
     @Override
     public void hideProgress() {
         alertDialog.hide();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (alertDialog != null)
+            alertDialog.dismiss();
+        super.onDestroy();
     }
 
     private void hideKeyboard() {
@@ -1030,7 +1038,7 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
 
             SavedKundliList savedKundliList = new SavedKundliList();
 
-            savedKundliList.setName(etBoyName.getText().toString() + " (M)");
+            savedKundliList.setName(etBoyName.getText().toString().trim() + " (M)");
             savedKundliList.setTob(boyTOB);
             savedKundliList.setDob(boyDOB);
             savedKundliList.setOffset(AppConstants.RAWOFFSET);
@@ -1055,7 +1063,7 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
         if (girlChoose == false) {
 
             SavedKundliList savedKundliList = new SavedKundliList();
-            savedKundliList.setName(etGirlName.getText().toString() + " (F)");
+            savedKundliList.setName(etGirlName.getText().toString().trim() + " (F)");
             savedKundliList.setDob(girlDOB);
             savedKundliList.setTob(girlTOB);
             savedKundliList.setOffset(AppConstants.GIRL_RAWOFFSET);
