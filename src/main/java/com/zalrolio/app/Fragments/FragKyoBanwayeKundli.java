@@ -58,7 +58,7 @@ public class FragKyoBanwayeKundli extends BaseFragment implements Refresh {
 
     public void setData(KundliModelData kundliModelData){
         this.kundliModelData = kundliModelData;
-        webView.loadData(kundliModelData.getIntro(), "text/html", "UTF-8");
+        webView.loadData(kundliModelData.getIntro(), "text/html; charset=utf-8", "UTF-8");
         // Consuming the long press, together with setLongClickable(false), keeps the WebView from
         // starting text selection.
         webView.setOnLongClickListener(new View.OnLongClickListener() {
