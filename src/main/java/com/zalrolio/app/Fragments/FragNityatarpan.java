@@ -33,7 +33,7 @@ public class FragNityatarpan extends Fragment implements Refresh {
         Intent intent=getActivity().getIntent();
         // The host activity must put a ShradhMain under "result", with at least 3 content entries.
         ShradhMain shradhMain=(ShradhMain)intent.getSerializableExtra("result");
-        webView.loadData(((Content) shradhMain.getShradhContent().get(2)).getContent(), "text/html", null);
+        webView.loadData(((Content) shradhMain.getShradhContent().get(2)).getContent(), "text/html; charset=utf-8", null);
         imageView.setCropToPadding(true);
         Glide.with(this).load(((Content) shradhMain.getShradhContent().get(2)).getImage()).into(imageView);
 
