@@ -185,6 +185,9 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
     @Override
     public View fragmentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         view = layoutInflater.inflate(R.layout.frag_dikhayehath, viewGroup, false);
+        if (mExecutorService == null) {
+            mExecutorService = Executors.newFixedThreadPool(1);
+        }
         // The arrays are loaded as soon as the layout is inflated, because the adapters and
         // listeners index into them.
         initArrays();
@@ -445,6 +448,14 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
             imageError.setVisibility(View.GONE);
 
 
+        } else if (requestCode == RESULT_LOAD_IMAGE) {
+            // A pick that returns nothing keeps only an image chosen earlier for that side.
+            if (statusForImagePath) {
+                lStatus = picturePath != null;
+            } else {
+                rStatus = picturePath1 != null;
+            }
+            statusForImagePath = false;
         }
     }
 
@@ -642,7 +653,7 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
                 editText.removeTextChangedListener(this);
                 if (watcherId == 0) {
 
-                    palmPresenter.validDay(Utility.getIntValue(etDay.getText().toString()), 1, Utility.getIntValue(etYear.getText().toString()));
+                    palmPresenter.validDay(Utility.getIntValue(etDay.getText().toString()), (mMonthIndex + 1), Utility.getIntValue(etYear.getText().toString()));
                 } else if (watcherId == 1) {
                     palmPresenter.validateYear(Utility.getIntValue(etYear.getText().toString()));
                     // Keeps the cursor at the end of the year after each change.
@@ -715,7 +726,7 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
         int month = c.get(Calendar.MONTH);
         int year = c.get(Calendar.YEAR);
 
-        int hour = c.get(Calendar.HOUR);
+        int hour = c.get(Calendar.HOUR_OF_DAY);
         int minute = c.get(Calendar.MINUTE);
         int second = c.get(Calendar.SECOND);
 
@@ -732,7 +743,7 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
 
         // These parsed values are used directly as spinner positions. hour_arr and
         // minute_second_arr must therefore list their values in order from position 0.
-        int hr = Integer.parseInt(MyDate.formatDateFromOnetoAnother(strDateTime, "dd/MM/yyyy hh:mm:ss", "HH"));
+        int hr = Integer.parseInt(MyDate.formatDateFromOnetoAnother(strDateTime, "dd/MM/yyyy hh:mm:ss a", "HH"));
         int min = Integer.parseInt(MyDate.formatDateFromOnetoAnother(strDateTime, "dd/MM/yyyy hh:mm:ss", "mm"));
         int sec = Integer.parseInt(MyDate.formatDateFromOnetoAnother(strDateTime, "dd/MM/yyyy hh:mm:ss", "ss"));
 
@@ -856,10 +867,10 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
                 txtEmailError.setText("Please Enter Valid Email ID");
                 txtEmailError.setVisibility(View.VISIBLE);
             }
-            // Submission requires all of the following: a name, a place, a pin code that
-            // isPincodeValie does not flag, a valid trimmed email, a query of at least two
-            // characters, and both images.
-            if (etName.length() > 0 && place.length() > 0 && !(Utility.isPincodeValie(etPincode.getText().toString())) &&
+            // Submission requires all of the following: a name, a place, a mobile number, a pin
+            // code that isPincodeValie does not flag, a valid trimmed email, a query of at least
+            // two characters, and both images.
+            if (etName.length() > 0 && place.length() > 0 && etMobile.length() > 0 && !(Utility.isPincodeValie(etPincode.getText().toString())) &&
 
                     (Utility.isEmailValid(etEmail.getText().toString().trim())) &&
                     etQuery.length() > 1) {
@@ -889,7 +900,7 @@ public class FragPalmForm extends BasicFragment implements PalmistryView, View.O
                             intent.putExtra("leftImage", picturePath);
                             intent.putExtra("rightImage", picturePath1);
                             intent.putExtra("age", "" + etApproxAge.getText().toString());
-                            intent.putExtra("gender", genderValue);
+                            intent.putExtra("gender", Female.isChecked() ? "Female" : genderValue);
                             intent.putExtra("date", dob);
                             intent.putExtra("time", hour + ":" + minute + ":" + second);
                             intent.putExtra("query", etQuery.getText().toString());
