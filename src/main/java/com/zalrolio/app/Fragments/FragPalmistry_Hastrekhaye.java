@@ -120,9 +120,9 @@ public class FragPalmistry_Hastrekhaye extends BaseFragment implements Palmistry
         // holding the later content.
         listDataChild = new HashMap<>();
 
-        // With more than one item, exactly items 0 to 2 become groups, so at least 3 are needed.
-        // Otherwise only item 0 is used, so the list must not be empty.
-        if (palmList.size()>1) {
+        // With more than two items, exactly items 0 to 2 become groups.
+        // Otherwise only item 0 is used, and an empty list leaves no groups.
+        if (palmList.size()>2) {
             // Adding header and child data
             listDataHeader.add(palmList.get(0).getTitle());
             listDataHeader.add(palmList.get(1).getTitle());
@@ -136,7 +136,7 @@ public class FragPalmistry_Hastrekhaye extends BaseFragment implements Palmistry
             listDataChild.put(listDataHeader.get(0), firstTab);
             listDataChild.put(listDataHeader.get(1), secondTab);
             listDataChild.put(listDataHeader.get(2), thirdTab);
-        }else {
+        }else if (!palmList.isEmpty()) {
             listDataHeader.add(palmList.get(0).getTitle());
             firstTab = new ArrayList<>();
             firstTab.add(palmList.get(0).getContent());
@@ -166,11 +166,11 @@ public class FragPalmistry_Hastrekhaye extends BaseFragment implements Palmistry
     }
 
     /**
-     * Hides rather than dismisses, so the same dialog can be shown again for the list request.
+     * Dismisses the dialog; the same dialog can still be shown again for the list request.
      */
     @Override
     public void hideprogressBar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     @Override
