@@ -84,7 +84,7 @@ public class FragShoolAndNivas extends BaseFragment{
             else
                 txtNakshatraShool.setText("--");
             // Loads content6 of the prediction as HTML decoded as UTF-8.
-            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent6(),"text/html","utf-8");
+            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent6(),"text/html; charset=utf-8","utf-8");
         }
     }
 }
