@@ -20,6 +20,8 @@ import com.zalrolio.app.utilities.MyDate;
 import com.zalrolio.app.utilities.MySnackbar;
 
 import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -32,10 +34,10 @@ import org.jsoup.select.Elements;
  */
 public class FragTemp1 extends Fragment implements Refresh{
     /**
-     * Static, so every instance of this class shares one value. A fetch that fails or matches
-     * nothing leaves the value from the last fetch, which is null before the first success.
+     * Each instance holds its own value. A fetch that fails or matches nothing leaves the value
+     * from this instance's last fetch, which is null before the first success.
      */
-    static String content;
+    String content;
 
     TextView rashiTitle;
     TextView rashiDate;
@@ -169,14 +171,14 @@ public class FragTemp1 extends Fragment implements Refresh{
             String s7 = "";
 
             // These replacements turn the page's labels into the exact headings the splits below
-            // look for, so they must run before splitting. Each is a plain substring replace, so a
-            // longer word containing a label, such as "काम", changes too.
-            content=content.replace("पॉजिटिव","शुभ");
-            content=content.replace("लव","प्रेम और संबंध");
-            content=content.replace("नेगेटिव","प्रतिकूल");
-            content=content.replace("करियर","करियर की स्थिति");
-            content=content.replace("हेल्थ","स्वास्थ्य");
-            content=content.replace("काम","कार्य");
+            // look for, so they must run before splitting. Single-word labels are replaced only as
+            // whole words, so a longer word containing a label, such as "काम", stays as it is.
+            content=replaceWord(content,"पॉजिटिव","शुभ");
+            content=replaceWord(content,"लव","प्रेम और संबंध");
+            content=replaceWord(content,"नेगेटिव","प्रतिकूल");
+            content=replaceWord(content,"करियर","करियर की स्थिति");
+            content=replaceWord(content,"हेल्थ","स्वास्थ्य");
+            content=replaceWord(content,"काम","कार्य");
             content=content.replace("बेहतर रहेगा","अच्छा होगा");
             content=content.replace("\u092c\u093f\u095b\u0928\u0947\u0938","व्यापार-व्यवसाय");
             content=content.replace("आचार्य कमल शर्मा, ज्योतिषी","");
@@ -223,6 +225,12 @@ public class FragTemp1 extends Fragment implements Refresh{
         {
             e.printStackTrace();
         }
+    }
+
+    private static String replaceWord(String text, String word, String replacement)
+    {
+        return text.replaceAll("(?<![\\p{L}\\p{M}])" + Pattern.quote(word) + "(?![\\p{L}\\p{M}])",
+                Matcher.quoteReplacement(replacement));
     }
 
     void rashiEnglish()
