@@ -33,13 +33,13 @@ public class FragTemp3 extends Fragment implements Refresh {
     ImageView imageView;
     TextView rashiTitle,rashiContent,rashiDate;
     /**
-     * Static, so every instance of this class shares one value. The background task writes it and
-     * onPostExecute reads it, and it keeps its last value across screens.
+     * Belongs to this instance. The background task writes it and onPostExecute reads it.
      */
-    static String content;
+    String content;
     MyDate date;
     String rashiLink;
     AlertDialog alertDialog;
+    AsyncTask<String, String, String> task;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        View v=inflater.inflate(R.layout.frag_rashifal_vrishabh,container,false);
@@ -67,9 +67,9 @@ public class FragTemp3 extends Fragment implements Refresh {
         if (InternetConnection.checkConnection(getContext())) {
             // starting async task
           if(lang==0){alertDialog.show();
-                        new RashifalAsynTask().execute("");}
+                        task = new RashifalAsynTask().execute("");}
             else{alertDialog.show();
-                      new RashifalEngAsync().execute("");}
+                      task = new RashifalEngAsync().execute("");}
 
         } else {
             MySnackbar.showSnackbar(v, getString(R.string.internet_msg), 0);
@@ -188,6 +188,12 @@ public class FragTemp3 extends Fragment implements Refresh {
         else
             imageView.setImageResource(R.drawable.pisces);
 
+    }
+    @Override
+    public void onDestroyView() {
+        if (task != null) task.cancel(true);
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
     }
     @Override
     public void fragmentBecameVisible() {
