@@ -36,9 +36,8 @@ public class FragUnconfirmedDeathTithi extends Fragment implements Refresh {
         View view = inflater.inflate(R.layout.fragment_shradh_text, container, false);
         ButterKnife.bind(this, view);
         ShradhMain result = (ShradhMain) getActivity().getIntent().getSerializableExtra("result");
-        // Needs at least five entries in the list. A null encoding leaves the WebView to use its
-        // default.
-        webView.loadData(((Content) result.getShradhContent().get(4)).getContent(), "text/html", null);
+        // Needs at least five entries in the list. The content is loaded as UTF-8 HTML.
+        webView.loadData(((Content) result.getShradhContent().get(4)).getContent(), "text/html; charset=utf-8", null);
 
         imageview.setCropToPadding(true);
         Glide.with(this).load(((Content) result.getShradhContent().get(4)).getImage()).into(imageview);
