@@ -50,9 +50,9 @@ public class Frag_Saadesaati extends Fragment {
 
 
         txtHeading.setText(sadhesatiCircles.getTitle());
-        webViewFirstCircle.loadData(sadhesatiCircles.getCircle1(), "text/html", "UTF-8");
-        webViewSecondCircle.loadData(sadhesatiCircles.getCircle2(), "text/html", "UTF-8");
-        webViewThirdCircle.loadData(sadhesatiCircles.getCircle3(), "text/html", "UTF-8");
+        webViewFirstCircle.loadData(sadhesatiCircles.getCircle1(), "text/html; charset=utf-8", "UTF-8");
+        webViewSecondCircle.loadData(sadhesatiCircles.getCircle2(), "text/html; charset=utf-8", "UTF-8");
+        webViewThirdCircle.loadData(sadhesatiCircles.getCircle3(), "text/html; charset=utf-8", "UTF-8");
         // Returning true consumes the long press, so the WebView opens no text selection. The same
         // pair of calls repeats for all three WebViews.
         webViewFirstCircle.setOnLongClickListener(new View.OnLongClickListener() {
