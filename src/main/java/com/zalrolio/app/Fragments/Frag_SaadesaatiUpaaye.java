@@ -28,7 +28,7 @@ public class Frag_SaadesaatiUpaaye extends Fragment {
         // The activity's intent must carry a SadhesatiCircles under "result". Without it, the next
         // line throws.
         SadhesatiCircles sadhesatiCircles = (SadhesatiCircles) getActivity().getIntent().getSerializableExtra("result");
-        webView.loadData(sadhesatiCircles.getUpaye(), "text/html", null);
+        webView.loadData(sadhesatiCircles.getUpaye(), "text/html; charset=utf-8", null);
         // Returning true consumes the long press, so the WebView shows no text selection menu.
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
