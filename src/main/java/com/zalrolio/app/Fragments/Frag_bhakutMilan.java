@@ -39,12 +39,13 @@ public class Frag_bhakutMilan extends Fragment {
         final KundliMilanMain kundliMilanMain;
         kundliMilanMain = (KundliMilanMain) getActivity().getIntent().getSerializableExtra("result");
         data = kundliMilanMain.getTable();
-        // Language 5 shows the first 1130 characters and all others the first 430. The text must
-        // be at least that long, or substring throws.
+        // Language 5 shows the first 1130 characters and all others the first 430. Shorter text
+        // is shown whole.
+        String bhakoot = kundliMilanMain.getAshtkootcontent().getBhakoot();
         if (SharedPreferenceManager.getSelectedLangauge() == 5)
-            html = kundliMilanMain.getAshtkootcontent().getBhakoot().substring(0, 1130);
+            html = bhakoot.substring(0, Math.min(1130, bhakoot.length()));
         else
-            html = kundliMilanMain.getAshtkootcontent().getBhakoot().substring(0, 430);
+            html = bhakoot.substring(0, Math.min(430, bhakoot.length()));
      // The " ..." marks the cut. The full text opens from read more.
      webviewTop.loadData(html + " ...", "text/html", "UTF-8");
         txtTitle = (TextView) rootView.findViewById(R.id.title);
