@@ -42,14 +42,14 @@ public class Frag_ganMilan extends Fragment {
         kundliMilanMain = (KundliMilanMain) getActivity().getIntent().getSerializableExtra("result");
         data = kundliMilanMain.getTable();
         // The cut length depends on the language: 5 takes 930 characters, 4 takes 3500, and all
-        // others take 430. Substring throws if the text is shorter.
+        // others take 430. Shorter text is taken whole.
         if (SharedPreferenceManager.getSelectedLangauge() == 5)
-            html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 930);
+            html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, Math.min(930, kundliMilanMain.getAshtkootcontent().getGankoot().length()));
         else {
             if (SharedPreferenceManager.getSelectedLangauge() == 4)
-                html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 3500);
+                html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, Math.min(3500, kundliMilanMain.getAshtkootcontent().getGankoot().length()));
             else
-                html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, 430);
+                html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getGankoot().length()));
         }
 
         webviewTop.loadData(html + " ...", "text/html", "UTF-8");
