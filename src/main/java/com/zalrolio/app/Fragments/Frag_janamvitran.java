@@ -93,19 +93,21 @@ public class Frag_janamvitran extends Fragment {
         txtBirthTime.setText(MyDate.formatDateFromOnetoAnother(mTob,"hh:mm:ss aa","hh:mm:ss aa"));
         txtBirthPlace.setText(mPlace);
 
-        String latitude = String.format("%.2f", Double.parseDouble(AppConstants.LATITUDE));
-        String longitude = String.format("%.2f", Double.parseDouble(AppConstants.LONGITUDE));
+        double latValue = Double.parseDouble(AppConstants.LATITUDE);
+        double lngValue = Double.parseDouble(AppConstants.LONGITUDE);
+        String latitude = String.format("%.2f", Math.abs(latValue));
+        String longitude = String.format("%.2f", Math.abs(lngValue));
 
         txtLatitude.setText(latitude+" N");
-        // The sign is tested on the rounded text. So -0.004 becomes "-0.00", parses to -0.0, is
-        // not below 0 and stays N. The minus sign also stays in the label, as in "-12.30 S".
-        if (Double.parseDouble(latitude)<0)
+        // The sign is tested on the unrounded value, and the label shows only the magnitude,
+        // as in "12.30 S".
+        if (latValue<0)
         {
             txtLatitude.setText(latitude+" S");
         }
         txtLongitude.setText(longitude+" E");
 
-        if (Double.parseDouble(longitude)<0)
+        if (lngValue<0)
         {
             txtLongitude.setText(longitude+" W");
         }
