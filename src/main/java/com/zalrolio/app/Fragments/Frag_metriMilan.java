@@ -44,12 +44,12 @@ public class Frag_metriMilan extends Fragment {
         data = kundliMilanMain.getTable();
 
         String webViewText="";
-        // Languages 4 and 5 get a 630-character preview and all others get 430. The content must
-        // be at least that long, or substring throws.
+        // Languages 4 and 5 get a 630-character preview and all others get 430. Shorter content
+        // is shown whole.
         if (SharedPreferenceManager.getSelectedLangauge()==5 || SharedPreferenceManager.getSelectedLangauge()==4)
         {
-            webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,630);
-        }else webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,430);
+            webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,Math.min(630,kundliMilanMain.getAshtkootcontent().getMaitrikoot().length()));
+        }else webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,Math.min(430,kundliMilanMain.getAshtkootcontent().getMaitrikoot().length()));
         // " ..." marks the cut; the full text is passed on by read more.
         webviewTop.loadData(webViewText+" ...", "text/html", "UTF-8");
 
