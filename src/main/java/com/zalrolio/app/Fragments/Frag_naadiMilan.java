@@ -44,12 +44,12 @@ public class Frag_naadiMilan extends Fragment {
         data = kundliMilanMain.getTable();
 
         String webViewText="";
-        // Only language 5 gets a 930-character preview; all others get 430. Shorter content makes
-        // substring throw.
+        // Only language 5 gets a 930-character preview; all others get 430. Shorter content is
+        // shown whole.
         if (SharedPreferenceManager.getSelectedLangauge()==5 )
         {
-            webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,930);
-        }else webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,430);
+            webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,Math.min(930,kundliMilanMain.getAshtkootcontent().getNaadikoot().length()));
+        }else webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,Math.min(430,kundliMilanMain.getAshtkootcontent().getNaadikoot().length()));
         // " ..." marks the cut; the full text is passed on by read more.
         webviewTop.loadData(webViewText+" ...", "text/html", "UTF-8");
 
