@@ -44,15 +44,15 @@ public class Frag_taraMilan extends Fragment {
         String finalContent;
 
         // The cut length depends on the language code: 1230 for 5, 3500 for 4, otherwise 430.
-        // Tarakoot text shorter than that makes substring throw StringIndexOutOfBoundsException.
+        // Tarakoot text shorter than that is used whole.
         if (SharedPreferenceManager.getSelectedLangauge()==5){
-            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, 1230);
+            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, Math.min(1230, kundliMilanMain.getAshtkootcontent().getTarakoot().length()));
         }
         else if (SharedPreferenceManager.getSelectedLangauge()==4){
-            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, 3500);
+            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, Math.min(3500, kundliMilanMain.getAshtkootcontent().getTarakoot().length()));
         }
         else{
-            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, 430);
+            finalContent = kundliMilanMain.getAshtkootcontent().getTarakoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getTarakoot().length()));
         }
         finalContent = finalContent + " ...";
 
