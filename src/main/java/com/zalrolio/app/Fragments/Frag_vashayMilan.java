@@ -44,12 +44,12 @@ public class Frag_vashayMilan extends Fragment {
         String finalContent;
 
         // Language code 5 keeps 1130 characters and every other code keeps 430. Vashyakoot text
-        // shorter than that makes substring throw.
+        // shorter than that is kept whole.
         if (SharedPreferenceManager.getSelectedLangauge()==5){
-            finalContent = kundliMilanMain.getAshtkootcontent().getVashyakoot().substring(0, 1130);
+            finalContent = kundliMilanMain.getAshtkootcontent().getVashyakoot().substring(0, Math.min(1130, kundliMilanMain.getAshtkootcontent().getVashyakoot().length()));
         }
         else{
-            finalContent = kundliMilanMain.getAshtkootcontent().getVashyakoot().substring(0, 430);
+            finalContent = kundliMilanMain.getAshtkootcontent().getVashyakoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getVashyakoot().length()));
         }
 
         finalContent = finalContent + " ...";
