@@ -44,12 +44,12 @@ public class Frag_vernMilan extends Fragment {
         String finalContent;
 
         // Keeps 630 characters for code 5 and 430 otherwise, then " ..." is appended. Varnkoot
-        // text shorter than that makes substring throw.
+        // text shorter than that is kept whole.
         if (SharedPreferenceManager.getSelectedLangauge()==5){
-            finalContent = kundliMilanMain.getAshtkootcontent().getVarnkoot().substring(0, 630);
+            finalContent = kundliMilanMain.getAshtkootcontent().getVarnkoot().substring(0, Math.min(630, kundliMilanMain.getAshtkootcontent().getVarnkoot().length()));
         }
         else 
-            finalContent = kundliMilanMain.getAshtkootcontent().getVarnkoot().substring(0, 430);
+            finalContent = kundliMilanMain.getAshtkootcontent().getVarnkoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getVarnkoot().length()));
 
         finalContent = finalContent + " ...";
         webviewTop.loadData(finalContent, "text/html", "UTF-8");
