@@ -33,14 +33,14 @@ public class Frag_yoniMilan extends Fragment {
         KundliMilanMain kundliMilanMain = (KundliMilanMain) getActivity().getIntent().getSerializableExtra("result");
         data = kundliMilanMain.getTable();
         String yoniKoot = "";
-        // The preview length depends on the selected language. The source text must be at least
-        // that long, or substring throws.
+        // The preview length depends on the selected language. Shorter source text is kept
+        // whole.
         if(SharedPreferenceManager.getSelectedLangauge() == 5) {
-            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 630);
+            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, Math.min(630, kundliMilanMain.getAshtkootcontent().getYonikoot().length()));
         }else if(SharedPreferenceManager.getSelectedLangauge() == 4) {
-            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 3500);
+            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, Math.min(3500, kundliMilanMain.getAshtkootcontent().getYonikoot().length()));
         }else
-            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, 430);
+            yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getYonikoot().length()));
         // The trailing " ..." marks the top view as a cut preview. The full text opens through
         // readmore.
         webviewTop.loadData(yoniKoot + " ...", "text/html", "UTF-8");
