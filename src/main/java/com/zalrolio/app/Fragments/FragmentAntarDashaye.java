@@ -327,7 +327,8 @@ public class FragmentAntarDashaye extends Fragment implements Refresh, View.OnCl
 
         } else {
             // Without a connection no request is made and counter stays the same. The header and
-            // title already set by assignValue remain as they are.
+            // title set by assignValue are put back to the current level.
+            restoreHeader();
             MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), Toast.LENGTH_SHORT);
 
         }
@@ -566,6 +567,7 @@ public class FragmentAntarDashaye extends Fragment implements Refresh, View.OnCl
         List<DashaModel> firstList = new Gson().fromJson(response, founderSetListType);
         tempSingleList=firstList;
         // The list is kept so the back button can re-show this level without a new request.
+        tempDashList.subList(counter, tempDashList.size()).clear();
         tempDashList.add(tempSingleList);
         if (status.equalsIgnoreCase("1")){
             tempDate=tempSingleList.get(0).getTempStartDate();
@@ -582,7 +584,16 @@ public class FragmentAntarDashaye extends Fragment implements Refresh, View.OnCl
         hideProgress();
         // counter and the table are left unchanged on failure, so the current level stays on
         // screen.
+        restoreHeader();
         MySnackbar.showSnackbar(getView(), s, Toast.LENGTH_SHORT);
+    }
+
+    private void restoreHeader() {
+        if (counter >= 1 && concatenatedPlanets.lastIndexOf(" - ") >= 0) {
+            concatenatedPlanets = concatenatedPlanets.substring(0, concatenatedPlanets.lastIndexOf(" - "));
+            tvDashaPlanets.setText(counter == 1 ? concatenatedPlanets : concatenatedPlanets.replace(strInDasha, ""));
+        }
+        tvDashaTitle.setText(tableTitles[counter]);
     }
 
     @Override
