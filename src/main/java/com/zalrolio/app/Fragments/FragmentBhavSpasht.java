@@ -457,9 +457,9 @@ public class FragmentBhavSpasht extends BaseFragment {
                     .replace(mSaturn,"<font color='#330099'>"+mSaturn+"</font>")
                     .replace(mRahu," <font color='#6600FF'>"+mRahu+"</font>")
                     .replace(mKetu,"<font color='#6600FF'>"+mKetu+"</font>")
-                    .replace(mUrenus,"")
-                    .replace(mNeptune,"")
-                    .replace(mPluto,"");
+                    .replace(getString(R.string.kundli_urenus),"")
+                    .replace(getString(R.string.kundli_neptune),"")
+                    .replace(getString(R.string.kundli_pluto),"");
         }
 
         return planetName;
