@@ -372,8 +372,8 @@ public class FragmentJanmKundli extends BaseFragment {
 
         // Each getter chain throws if any planet or its value is missing. Uranus, Neptune and
         // Pluto are filled even when their row is hidden.
-        txtSun.setText(Html.fromHtml("<font color='#FF3366' size ='40'>"+mSun + " " + pph.getSun().getPlanetValue().getDegMinSec() + "</font>"));
-        txtMoon.setText(Html.fromHtml("<font color='#f5122a'>"+mMoon + " " + pph.getMoon().getPlanetValue().getDegMinSec() + "</font>"));
+        txtSun.setText(Html.fromHtml("<font color='#f5122a' size ='40'>"+mSun + " " + pph.getSun().getPlanetValue().getDegMinSec() + "</font>"));
+        txtMoon.setText(Html.fromHtml("<font color='#FF3366'>"+mMoon + " " + pph.getMoon().getPlanetValue().getDegMinSec() + "</font>"));
         txtMars.setText(Html.fromHtml("<font color='#FF3333'>"+ mMars + " " + pph.getMars().getPlanetValue().getDegMinSec() + "</font>"));
         txtMercury.setText(Html.fromHtml("<font color='#008000'>"+ mMercury + " " + pph.getMercury() .getPlanetValue().getDegMinSec()+ "</font>"));
         txtJupiter.setText(Html.fromHtml("<font color='#FF9900'>"+ mJupiter + " " + pph.getJupiter().getPlanetValue().getDegMinSec() + "</font>"));
