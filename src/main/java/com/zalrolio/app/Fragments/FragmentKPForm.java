@@ -678,9 +678,9 @@ public class FragmentKPForm extends BaseFragment implements Refresh,PlaceView, O
 
                         int minute = Utility.getIntValue(etMinute.getText().toString());
                         if (minute > 59) {
-                            // Minutes above 59 are reduced by 59, so 75 becomes 16. The seconds
+                            // Minutes above 59 are reduced modulo 60, so 75 becomes 15. The seconds
                             // branch below does the same.
-                            minute -= 59;
+                            minute %= 60;
                             etMinute.setText("" + minute);
                             etMinute.setSelection(etMinute.length());
 
@@ -691,7 +691,7 @@ public class FragmentKPForm extends BaseFragment implements Refresh,PlaceView, O
 
                     int second = Utility.getIntValue(etSecond.getText().toString());
                     if (second > 59) {
-                        second -= 59;
+                        second %= 60;
                         etSecond.setText("" + second);
                         etSecond.setSelection(etSecond.length());
                     }
