@@ -284,11 +284,11 @@ public class FragmentKPHorary extends BaseFragment implements Refresh, PlaceView
 
                 // Integer.parseInt throws NumberFormatException when the text is empty or not a
                 // number.
-                if (Integer.parseInt(etYear.getText().toString().trim()) < 1900) {
+                if (etYear.length() < 1 || Integer.parseInt(etYear.getText().toString().trim()) < 1900) {
                     etYear.setText("1900");
                 }
 
-                if (Integer.parseInt(etDay.getText().toString().trim()) < 1) {
+                if (etDay.length() < 1 || Integer.parseInt(etDay.getText().toString().trim()) < 1) {
                     etDay.setText("01");
 
                 }
@@ -301,7 +301,7 @@ public class FragmentKPHorary extends BaseFragment implements Refresh, PlaceView
                     txtPlaceError.setVisibility(View.VISIBLE);
                   } else if (InternetConnection.checkConnection(getActivity())) {
 
-                    if (edtHoraryNumber.length() > 0 && horayNum <= 249) {
+                    if (edtHoraryNumber.length() > 0 && horayNum >= 1 && horayNum <= 249) {
                         hideKeyboard();
                         showProgress();
                         // The progress dialog stays up while the result arrives through goodSpeed
