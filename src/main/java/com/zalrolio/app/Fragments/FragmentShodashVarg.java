@@ -741,30 +741,30 @@ public class FragmentShodashVarg extends BaseFragment {
         incNorthAksh.txtPlanet12.setText(Html.fromHtml(getColoredPlanet(d40[11])));
 
 
-        incNorthKhav.txtHouse1.setText(h60[0]);
-        incNorthKhav.txtHouse2.setText(h60[1]);
-        incNorthKhav.txtHouse3.setText(h60[2]);
-        incNorthKhav.txtHouse4.setText(h60[3]);
-        incNorthKhav.txtHouse5.setText(h60[4]);
-        incNorthKhav.txtHouse6.setText(h60[5]);
-        incNorthKhav.txtHouse7.setText(h60[6]);
-        incNorthKhav.txtHouse8.setText(h60[7]);
-        incNorthKhav.txtHouse9.setText(h60[8]);
-        incNorthKhav.txtHouse10.setText(h60[9]);
-        incNorthKhav.txtHouse11.setText(h60[10]);
-        incNorthKhav.txtHouse12.setText(h60[11]);
-        incNorthKhav.txtPlanet1.setText(Html.fromHtml(getColoredPlanet(d60[0])));
-        incNorthKhav.txtPlanet2.setText(Html.fromHtml(getColoredPlanet(d60[1])));
-        incNorthKhav.txtPlanet3.setText(Html.fromHtml(getColoredPlanet(d60[2])));
-        incNorthKhav.txtPlanet4.setText(Html.fromHtml(getColoredPlanet(d60[3])));
-        incNorthKhav.txtPlanet5.setText(Html.fromHtml(getColoredPlanet(d60[4])));
-        incNorthKhav.txtPlanet6.setText(Html.fromHtml(getColoredPlanet(d60[5])));
-        incNorthKhav.txtPlanet7.setText(Html.fromHtml(getColoredPlanet(d60[6])));
-        incNorthKhav.txtPlanet8.setText(Html.fromHtml(getColoredPlanet(d60[7])));
-        incNorthKhav.txtPlanet9.setText(Html.fromHtml(getColoredPlanet(d60[8])));
-        incNorthKhav.txtPlanet10.setText(Html.fromHtml(getColoredPlanet(d60[9])));
-        incNorthKhav.txtPlanet11.setText(Html.fromHtml(getColoredPlanet(d60[10])));
-        incNorthKhav.txtPlanet12.setText(Html.fromHtml(getColoredPlanet(d60[11])));
+        incNorthKhav.txtHouse1.setText(h45[0]);
+        incNorthKhav.txtHouse2.setText(h45[1]);
+        incNorthKhav.txtHouse3.setText(h45[2]);
+        incNorthKhav.txtHouse4.setText(h45[3]);
+        incNorthKhav.txtHouse5.setText(h45[4]);
+        incNorthKhav.txtHouse6.setText(h45[5]);
+        incNorthKhav.txtHouse7.setText(h45[6]);
+        incNorthKhav.txtHouse8.setText(h45[7]);
+        incNorthKhav.txtHouse9.setText(h45[8]);
+        incNorthKhav.txtHouse10.setText(h45[9]);
+        incNorthKhav.txtHouse11.setText(h45[10]);
+        incNorthKhav.txtHouse12.setText(h45[11]);
+        incNorthKhav.txtPlanet1.setText(Html.fromHtml(getColoredPlanet(d45[0])));
+        incNorthKhav.txtPlanet2.setText(Html.fromHtml(getColoredPlanet(d45[1])));
+        incNorthKhav.txtPlanet3.setText(Html.fromHtml(getColoredPlanet(d45[2])));
+        incNorthKhav.txtPlanet4.setText(Html.fromHtml(getColoredPlanet(d45[3])));
+        incNorthKhav.txtPlanet5.setText(Html.fromHtml(getColoredPlanet(d45[4])));
+        incNorthKhav.txtPlanet6.setText(Html.fromHtml(getColoredPlanet(d45[5])));
+        incNorthKhav.txtPlanet7.setText(Html.fromHtml(getColoredPlanet(d45[6])));
+        incNorthKhav.txtPlanet8.setText(Html.fromHtml(getColoredPlanet(d45[7])));
+        incNorthKhav.txtPlanet9.setText(Html.fromHtml(getColoredPlanet(d45[8])));
+        incNorthKhav.txtPlanet10.setText(Html.fromHtml(getColoredPlanet(d45[9])));
+        incNorthKhav.txtPlanet11.setText(Html.fromHtml(getColoredPlanet(d45[10])));
+        incNorthKhav.txtPlanet12.setText(Html.fromHtml(getColoredPlanet(d45[11])));
 
 
         incNorthSat.txtHouse1.setText(h60[0]);
