@@ -99,8 +99,10 @@ public class FragmentVideo extends Fragment {
         // An unsuccessful status and a null body are treated alike and show the same toast.
         if (!response.isSuccessful() || tracks == null) {
 
-          Toast.makeText(getActivity(), "Server is not responding, please check back later!",
-              Toast.LENGTH_SHORT).show();
+          if (getActivity() != null) {
+            Toast.makeText(getActivity(), "Server is not responding, please check back later!",
+                Toast.LENGTH_SHORT).show();
+          }
         } else {
           trackList.clear();
           trackList.addAll(tracks);
@@ -115,7 +117,9 @@ public class FragmentVideo extends Fragment {
       @Override public void onFailure(retrofit2.Call<List<Track>> call, Throwable t) {
         //hiding progress dialog
         alertDialog.dismiss();
-        Toast.makeText(getActivity(), "Request Failed", Toast.LENGTH_LONG).show();
+        if (getActivity() != null) {
+          Toast.makeText(getActivity(), "Request Failed", Toast.LENGTH_LONG).show();
+        }
       }
     });
   }
