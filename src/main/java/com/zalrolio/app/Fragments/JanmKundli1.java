@@ -18,7 +18,7 @@ public class JanmKundli1 extends Fragment {
      */
     String [] planets_name={"<font color='#FF3366'>चं</font>", "<font color='#f5122a'>सू</font>", "<font color='#FF3333'>मं</font>",
             "<font color='#008000'>बु</font>", "<font color='#FF9900'>गु</font>", "<font color='#FF0099'>शु</font>",
-            "<font color='#330099'>श</font>", " <font color='#6600FF'>रा</font>", "<font color='#6600FF'>के</font" };
+            "<font color='#330099'>श</font>", " <font color='#6600FF'>रा</font>", "<font color='#6600FF'>के</font>" };
 
     String dob;
 
