@@ -39,7 +39,7 @@ public class KaalsarpDosh extends Fragment {
             // visibility set by the layout.
             webView.setVisibility(View.VISIBLE);
             txtKalsarpDosh.setText(kalsarpMainData.getDosh().getResult());
-            webView.loadData(kalsarpMainData.getPhal(), "text/html", "UTF-8");
+            webView.loadData(kalsarpMainData.getPhal(), "text/html; charset=utf-8", "UTF-8");
         }else {
             txtKalsarpDosh.setText(getString(R.string.kaalsarp_free));
         }
