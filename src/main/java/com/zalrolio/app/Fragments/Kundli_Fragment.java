@@ -591,11 +591,13 @@ public class Kundli_Fragment extends BaseFragment implements Refresh, PlaceView,
         birthDate = MyDate.formatDateFromOnetoAnother(birthDate, "MMM/dd/yyyy", "dd/MMM/yyyy");
         if (checkBox.isChecked() == true) {
             if (db.getCount() > 19) {
-                String id = db.deleteLastRow();
-                db.deleteRow(id);
                 // tob comes from initDatatimeArr, which goodSpeed runs just before this method.
                 if (db.userExists(etName.getText().toString().trim(), birthDate, tob, etPlace.getText().toString(), gender)) {
                 } else {
+                    if (!updateStatus) {
+                        String id = db.deleteLastRow();
+                        db.deleteRow(id);
+                    }
                     kundliSaver(birthDate);
                 }
             } else {
@@ -615,7 +617,7 @@ public class Kundli_Fragment extends BaseFragment implements Refresh, PlaceView,
             db.upadtekundli(id, etName.getText().toString().trim(), dob, time, gender, AppConstants.RAWOFFSET, AppConstants.DSTOFFSET, AppConstants.LATITUDE, AppConstants.LONGITUDE, etPlace.getText().toString(), mCountryCode, AppConstants.TIMEZONE_ID);
         } else {
             savedlist = new SavedKundliList();
-            savedlist.setName(etName.getText().toString());
+            savedlist.setName(etName.getText().toString().trim());
             savedlist.setDob(dob);
             savedlist.setTob(time);
             savedlist.setOffset("" + AppConstants.RAWOFFSET);
