@@ -81,6 +81,7 @@ public class LalKitabFal extends Fragment {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(),imgs.getResourceId(i, -1));
             imageItems.add(new ImageItem(bitmap));
         }
+        imgs.recycle();
         return imageItems;
 
     }
