@@ -301,9 +301,9 @@ public class LalKitabVershKundli extends Fragment implements ResponseView {
                 int currentYear, nextYear;
                 if (status == true) {
 
-                    LalKitabVershKundli.this.currentYear = yearPicker.getValue() + 1;
+                    LalKitabVershKundli.this.currentYear = yearPicker.getValue();
                     currentYear = yearPicker.getValue();
-                    LalKitabVershKundli.this.nextYear = LalKitabVershKundli.this.currentYear;
+                    LalKitabVershKundli.this.nextYear = LalKitabVershKundli.this.currentYear + 1;
                     nextYear = LalKitabVershKundli.this.nextYear;
 
                 } else {
@@ -317,10 +317,10 @@ public class LalKitabVershKundli extends Fragment implements ResponseView {
                 yearButton.setText(monthName+" "+currentYear + " - "+monthName+" " + nextYear);
                 // Progress is shown before the request; both onSuccess and onFailure hide it.
                 showProgress();
-                // The request uses the field currentYear, not the local, plus fixed coordinates
-                // from AppConstants parsed as doubles.
+                // When the span starts a year early (status), the request names the year after the
+                // start, as the form's first request does; coordinates come from AppConstants.
                 nameGandmoolPaayePresenter.callAPI("LKYear", datetimeArr, Double.parseDouble(AppConstants.LATITUDE),
-                        Double.parseDouble(AppConstants.LONGITUDE), LalKitabVershKundli.this.currentYear, 0, "m", 0, SharedPreferenceManager.getSelectedLangauge());
+                        Double.parseDouble(AppConstants.LONGITUDE), status ? LalKitabVershKundli.this.currentYear + 1 : LalKitabVershKundli.this.currentYear, 0, "m", 0, SharedPreferenceManager.getSelectedLangauge());
                 dialog.dismiss();
             }
         });
