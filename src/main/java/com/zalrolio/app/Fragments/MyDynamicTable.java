@@ -78,10 +78,10 @@ public class MyDynamicTable extends BaseFragment {
         TextView label_Tithi = getNewTextView("Auspicious\nTithi", 1, 14, .5f);
         tr_head.addView(label_Tithi);
 
-        label_date.setLayoutParams(headerParams);
-        label_muhurat.setLayoutParams(headerParams);
-        label_Nakshatra.setLayoutParams(headerParams);
-        label_Tithi.setLayoutParams(headerParams);
+        label_date.setLayoutParams(new TableRow.LayoutParams(0, headerParams.height, 1f));
+        label_muhurat.setLayoutParams(new TableRow.LayoutParams(0, headerParams.height, 1f));
+        label_Nakshatra.setLayoutParams(new TableRow.LayoutParams(0, headerParams.height, 1.5f));
+        label_Tithi.setLayoutParams(new TableRow.LayoutParams(0, headerParams.height, .5f));
         stk.addView(tr_head);
         // A 2 px tall line under the header, in the same color as the column separators.
         View view = new View(getActivity());
@@ -105,7 +105,7 @@ public class MyDynamicTable extends BaseFragment {
         tv.setPadding(25, 25, 25, 25);
         // A width of 0 with a weight makes the row split its width by weight rather than by
         // content.
-        TableRow.LayoutParams params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1.5f);
+        TableRow.LayoutParams params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, weight);
         tv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         tv.setTextSize(size);
         tv.setLayoutParams(params);
