@@ -32,7 +32,7 @@ public class MiscellaneousPresenter {
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                if (response.code() == 400) {
+                if (!response.isSuccessful()) {
                     miscellaneousView.onFailure();
                 }
                 if (response.body() != null && response.isSuccessful())
