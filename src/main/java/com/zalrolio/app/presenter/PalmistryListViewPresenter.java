@@ -28,6 +28,8 @@ public class PalmistryListViewPresenter {
             public void onResponse(Call<List<MiscellaneousData>> call, Response<List<MiscellaneousData>> response) {
                 if (response.body() != null && response.isSuccessful())
                     palmistryListView.onSuccess(response.body());
+                else
+                    palmistryListView.onFailure();
             }
 
             @Override
