@@ -172,6 +172,7 @@ public class DBOperationnew {
                     astroAnswerlistArrayList.add(astroAnswerlist);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             return astroAnswerlistArrayList;
         }
     }
