@@ -93,8 +93,10 @@ public class DBSavedforBG extends SQLiteOpenHelper {
         // True only when a row matches all four fields exactly; comparison is case-sensitive under
         // SQLite's default collation.
         if (cursor != null && cursor.getCount() > 0) {
+            cursor.close();
             return true;
         } else {
+            if (cursor != null) cursor.close();
             return false;
         }
     }
@@ -151,6 +153,7 @@ public class DBSavedforBG extends SQLiteOpenHelper {
                 arrayList.add(savedKundliList);
             } while (c.moveToNext());
         }
+        c.close();
         return arrayList;
     }
 
@@ -188,7 +191,9 @@ public class DBSavedforBG extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         String selectQuery = "SELECT * FROM " + TABLE_NAME;
         Cursor cursor = db.rawQuery(selectQuery, null);
-        return cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return count;
     }
 
 
