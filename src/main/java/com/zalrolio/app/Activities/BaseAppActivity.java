@@ -631,7 +631,8 @@ public abstract class BaseAppActivity extends AppCompatActivity {
             File file = ScreenshotUtils.store(bitmap, "screenshot" + screenshotType + ".jpg", saveFile);//save the screenshot
             // The stored file is shared straight away through the content URI built in
             // shareScreenshot.
-            shareScreenshot(file);//finally share screenshot
+            if (file != null) shareScreenshot(file);//finally share screenshot
+            else Toast.makeText(BaseAppActivity.this, "Failed", Toast.LENGTH_SHORT).show();
         } else//If bitmap is null show toast message.
             Toast.makeText(BaseAppActivity.this, "Failed", Toast.LENGTH_SHORT).show();
     }

@@ -802,7 +802,8 @@ public abstract class BaseAppKundliResult extends AppCompatActivity implements R
         if (b != null) {
             File saveFile = ScreenshotUtils.getMainDirectoryName(BaseAppKundliResult.this);//get the path to save screenshot
             File file = ScreenshotUtils.store(b, "screenshot" + screenshotType + ".jpg", saveFile);//save the screenshot to selected path
-            shareScreenshot(file);//finally share screenshot
+            if (file != null) shareScreenshot(file);//finally share screenshot
+            else Toast.makeText(this, "Failed", Toast.LENGTH_SHORT).show();
         } else
             //If bitmap is null show toast message
             Toast.makeText(this, "Failed", Toast.LENGTH_SHORT).show();

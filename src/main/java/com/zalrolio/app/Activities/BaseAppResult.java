@@ -570,7 +570,8 @@ public abstract class BaseAppResult extends AppCompatActivity {
             // The file name comes from the enum constant, e.g. "screenshotFULL.jpg". Every FULL
             // capture uses the same name.
             File IMG = ScreenshotUtils.store(bitmap, "screenshot" + screenshotType + ".jpg", mainDir);
-            shareScreenshot(IMG);
+            if (IMG != null) shareScreenshot(IMG);
+            else Toast.makeText(BaseAppResult.this, "Failed", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(BaseAppResult.this, "Failed", Toast.LENGTH_SHORT).show();
         }

@@ -37,9 +37,14 @@ public class ScreenshotUtils {
     public static File store(Bitmap bitmap, String fileName, File directory) {
         File file = new File(directory, fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)) {
+                file.delete();
+                return null;
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
