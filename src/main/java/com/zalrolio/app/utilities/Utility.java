@@ -97,7 +97,7 @@ public class Utility {
         long hours = milliseconds / (1000 * 60 * 60);
         long minutes = (milliseconds % (1000 * 60 * 60)) / (1000 * 60);
         long seconds = (milliseconds % (1000 * 60)) / 1000;
-        String text = (hours > 0 ? hours + ":" : "") + minutes + ":";
+        String text = (hours > 0 ? hours + ":" + (minutes < 10 ? "0" : "") : "") + minutes + ":";
         return text + (seconds < 10 ? "0" + seconds : "" + seconds);
     }
 
