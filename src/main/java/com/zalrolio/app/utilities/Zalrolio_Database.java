@@ -132,9 +132,9 @@ public class Zalrolio_Database extends SQLiteOpenHelper {
                         savedKundliList.setLatitude(cursor.getString(cursor.getColumnIndex(KEY_LATITUDE)));
                         savedKundliList.setLongitude(cursor.getString(cursor.getColumnIndex(KEY_LONGITUDE)));
                         savedKundliList.setPlace(cursor.getString(cursor.getColumnIndex(KEY_PLACE)));
-                        savedKundliList.setGender(cursor.getColumnName(cursor.getColumnIndex(KEY_GENDER)));
-                        savedKundliList.setContCode(cursor.getColumnName(cursor.getColumnIndex(KEY_CONT_CODE)));
-                        savedKundliList.setTimezone(cursor.getColumnName(cursor.getColumnIndex(KEY_TIMEZONE)));
+                        savedKundliList.setGender(cursor.getString(cursor.getColumnIndex(KEY_GENDER)));
+                        savedKundliList.setContCode(cursor.getString(cursor.getColumnIndex(KEY_CONT_CODE)));
+                        savedKundliList.setTimezone(cursor.getString(cursor.getColumnIndex(KEY_TIMEZONE)));
 
                         savedKundliLists.add(savedKundliList);
                     } while (cursor.moveToNext());
@@ -172,6 +172,9 @@ public class Zalrolio_Database extends SQLiteOpenHelper {
         }
 
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return savedKundliLists;
 
     }
@@ -236,6 +239,7 @@ public class Zalrolio_Database extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
 
     }
@@ -262,7 +266,11 @@ public class Zalrolio_Database extends SQLiteOpenHelper {
         String[] whereArgs = new String[]{name, dob, tob, place, gender};
         Cursor cursor = this.getReadableDatabase()
                 .rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE    name=? AND dob=? AND tob=?  AND " + KEY_PLACE + "=? AND " + KEY_GENDER + "=?", whereArgs);
-        if (cursor != null && cursor.getCount() > 0) {
+        boolean exists = cursor != null && cursor.getCount() > 0;
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (exists) {
             return true;
         } else {
             return false;
