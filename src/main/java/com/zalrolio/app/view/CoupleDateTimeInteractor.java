@@ -39,6 +39,10 @@ public class CoupleDateTimeInteractor {
                             onPlaceResponse.onGirlPlaceSuccess(cityList);
                         }
 
+                    } else if(personIndex==0){
+                        onPlaceResponse.onPlaceFailure();
+                    }else{
+                        onPlaceResponse.onGirlPlaceFailure();
                     }
                 } else {
                     if(personIndex==0){
