@@ -30,8 +30,8 @@ public class KundiOrderPresenter {
             @Override
             public void onResponse(Call<List<City>> call, Response<List<City>> response) {
                 List<City> cityList=response.body();
-                // Only status "1" with a successful, non-null body reaches a success callback, and
-                // no failure callback fires otherwise.
+                // Only status "1" with a successful, non-null body reaches a success callback; for
+                // status "1" an unsuccessful or null-body response reaches the failure callback.
                 if(status.equalsIgnoreCase("1")){
                     if(response.isSuccessful() && cityList != null){
                         Collections.sort(cityList);
@@ -39,6 +39,12 @@ public class KundiOrderPresenter {
                             kundliOrderView.onBoyPlaceSuccess(cityList);
                         }else{
                             kundliOrderView.onGirlPlaceSuccess(cityList);
+                        }
+                    }else{
+                        if(personIndex==0) {
+                            kundliOrderView.onBoyPlaceFailure();
+                        }else{
+                            kundliOrderView.onGirlPlaceFailure();
                         }
                     }
                 }
