@@ -5,6 +5,8 @@ import com.zalrolio.app.apis.API;
 import com.zalrolio.app.apis.APIClient;
 import com.zalrolio.app.utilities.Utility;
 
+import android.util.Patterns;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -57,17 +59,23 @@ public class QueryPresenter {
 
     public void emailChange(String email) {
         if(queryView!=null) {
-            queryView.onEmailError();
+            if(email == null || !Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
+                queryView.onEmailError();
+            }
         }
     }
     public void AddressChange(String address) {
         if(queryView!=null) {
-            queryView.onAddressError();
+            if(address == null || address.trim().length()<1) {
+                queryView.onAddressError();
+            }
         }
     }
     public void pincodeChange(String pincode) {
         if(queryView!=null) {
-            queryView.onPincodeError();
+            if(pincode == null || pincode.trim().length()<1) {
+                queryView.onPincodeError();
+            }
         }
     }
     public void placeChange(String place) {
@@ -91,6 +99,8 @@ public class QueryPresenter {
                         Collections.sort(cityList);
                            queryView.onQueryPlace(cityList,0);
 
+                    } else {
+                        queryView.onPlaceError();
                     }
                 }
             }
