@@ -91,7 +91,7 @@ public class ActivityAboutUs extends BaseAppActivity implements MiscellaneousVie
         Gson gson = new Gson();
         MiscellaneousData data = gson.fromJson(jsonString, MiscellaneousData.class);
 
-        webView.loadData(data.getContent(), "text/html", "UTF-8");
+        webView.loadData(data.getContent(), "text/html; charset=utf-8", "UTF-8");
 
         // Returning true consumes the long press, and long clicks are disabled too, so no
         // text-selection menu opens on the page.

@@ -83,7 +83,7 @@ public class ActivityAnswerShow extends BaseAppActivity {
                 }
                 txtSource.setText(Html.fromHtml("<u>Your Query</u> (via " + source + ")"));
                 // The answer HTML gets a fixed footer banner appended after it.
-                answerView.loadData(answer + "<div style=\"background:#b50808;color:#fff;text-align:center;padding: 5px;margin-top:10px;\"><label><b>Commited for Best Solutions <br> SKYREADER <br>5550100000, 5550200000</b></label></div>", "text/html", null);
+                answerView.loadData(answer + "<div style=\"background:#b50808;color:#fff;text-align:center;padding: 5px;margin-top:10px;\"><label><b>Commited for Best Solutions <br> SKYREADER <br>5550100000, 5550200000</b></label></div>", "text/html; charset=utf-8", null);
 
 
             } else {
@@ -131,7 +131,7 @@ public class ActivityAnswerShow extends BaseAppActivity {
                         txtsource = "Ask a Query";
                     }
                     txtSource.setText(Html.fromHtml("<u>Your Query</u> (via " + txtsource + ")"));
-                    answerView.loadData(contentApiResponse.getAns() + "<div style=\"background:#b50808;color:#fff;text-align:center;padding: 5px;margin-top:10px;\"><label><b>Commited for Best Solutions <br> SKYREADER <br>5550100000, 5550200000</b></label></div>", "text/html", null);
+                    answerView.loadData(contentApiResponse.getAns() + "<div style=\"background:#b50808;color:#fff;text-align:center;padding: 5px;margin-top:10px;\"><label><b>Commited for Best Solutions <br> SKYREADER <br>5550100000, 5550200000</b></label></div>", "text/html; charset=utf-8", null);
 
                 }
             }

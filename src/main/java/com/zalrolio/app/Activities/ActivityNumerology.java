@@ -519,7 +519,7 @@ public class ActivityNumerology extends BaseAppActivity implements IntroKalsarpV
     public void onSuccess(Intro info) {
         hideProgress();
         // The intro result is shown as an HTML string in the WebView.
-        content.loadData(info.getResult(), "text/html", "UTF-8");
+        content.loadData(info.getResult(), "text/html; charset=utf-8", "UTF-8");
     }
 
     @Override

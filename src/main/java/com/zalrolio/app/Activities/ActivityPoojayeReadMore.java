@@ -57,7 +57,7 @@ public class ActivityPoojayeReadMore extends BaseAppActivity {
         imageView.setCropToPadding(true);
         Glide.with(this).load(imgUrl).into(imageView);
         txtTitle.setText(Html.fromHtml(title));
-        webviewResult.loadData(content, "text/html", "utf-8");
+        webviewResult.loadData(content, "text/html; charset=utf-8", "utf-8");
         // Consuming the long press stops the WebView from showing text selection.
         webviewResult.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {

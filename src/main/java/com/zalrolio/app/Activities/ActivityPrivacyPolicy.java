@@ -83,7 +83,7 @@ public class ActivityPrivacyPolicy extends BaseAppActivity implements Miscellane
         // loaded as HTML with no base URL.
         String data = Kundli_Fragment.toJson(body);
         MiscellaneousData miscellaneousData = new Gson().fromJson(data,MiscellaneousData.class);
-        webView.loadData(miscellaneousData.getContent(), "text/html", "UTF-8");
+        webView.loadData(miscellaneousData.getContent(), "text/html; charset=utf-8", "UTF-8");
 
     }
 

@@ -336,7 +336,7 @@ public class ActivityRahukaal extends BaseAppActivity implements TokenView, Resp
         txtYagmandKaal.setText(myRahukaal.getRahukal().getYamgand().getStart()+" To "+myRahukaal.getRahukal().getYamgand().getEnd());
         txtVarjyaKaal.setText(myRahukaal.getRahukal().getVarjyaKaal().getStart()+" To "+myRahukaal.getRahukal().getVarjyaKaal().getEnd());
         txtGulikKaal.setText(myRahukaal.getRahukal().getGulikKaal().getStart()+" To "+myRahukaal.getRahukal().getGulikKaal().getEnd());
-        webView.loadData(myRahukaal.getContent().getContent(), "text/html", "utf-8");
+        webView.loadData(myRahukaal.getContent().getContent(), "text/html; charset=utf-8", "utf-8");
     }
 
     /**

@@ -58,7 +58,7 @@ public class ActivityReadMoreKarya extends BaseAppActivity {
         final String tit = getIntent().getExtras().getString("title");
 
         title.setText(tit);
-        content.loadData(con, "text/html", null);
+        content.loadData(con, "text/html; charset=utf-8", null);
 
 
         // The image loads only when a connection is found. The title and content from the extras

@@ -52,7 +52,7 @@ public class ActivityReadMoreMantra extends BaseAppActivity {
         final String tit = getIntent().getExtras().getString("title");
 
         title.setText(tit);
-        content.loadData(con, "text/html", null);
+        content.loadData(con, "text/html; charset=utf-8", null);
 
 
         // Without a connection only the image is skipped and a toast is shown; the text from the

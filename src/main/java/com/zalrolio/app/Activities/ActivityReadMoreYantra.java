@@ -65,7 +65,7 @@ public class ActivityReadMoreYantra extends BaseAppActivity {
         final String con = getIntent().getExtras().getString("content");
         final String tit = getIntent().getExtras().getString("title");
         title.setText(tit);
-        content.loadData(con, "text/html", null);
+        content.loadData(con, "text/html; charset=utf-8", null);
 
         if (InternetConnection.checkConnection(this)) {
             Glide.with(this).load(url).into(imageView);

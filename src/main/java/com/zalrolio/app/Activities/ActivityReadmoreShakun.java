@@ -65,7 +65,7 @@ public class ActivityReadmoreShakun extends BaseAppActivity {
         final String tit = getIntent().getExtras().getString("title");
 
         title.setText(tit);
-        content.loadData(con, "text/html", null);
+        content.loadData(con, "text/html; charset=utf-8", null);
 
 
         // The image loads only when a connection is found; otherwise a toast is shown, and the

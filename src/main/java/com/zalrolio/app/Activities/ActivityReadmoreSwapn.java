@@ -44,7 +44,7 @@ public class ActivityReadmoreSwapn extends BaseAppActivity {
         final String tit = getIntent().getExtras().getString("title");
 
         title.setText(tit);
-        content.loadData(con, "text/html", null);
+        content.loadData(con, "text/html; charset=utf-8", null);
 
         //disabling long click in webview
         content.setOnLongClickListener(new View.OnLongClickListener() {

@@ -78,7 +78,7 @@ public class ActivitySandeshExp extends BaseAppActivity {
             fromNotification=false;
             String url= getIntent().getExtras().getString("url");
             String data= getIntent().getExtras().getString("content");
-            content.loadData(data,"text/html",null);
+            content.loadData(data,"text/html; charset=utf-8",null);
             String title2= getIntent().getExtras().getString("title");
             title.setText(title2);
             // Only the image depends on connectivity. The title and content are shown either way.

@@ -62,7 +62,7 @@ RelativeLayout relativeLayout;
         noQueryTxt.setVisibility(View.GONE);
 
         String simpletxt=getString(R.string.astroans);
-        textView.loadData(simpletxt, "text/html", null);
+        textView.loadData(simpletxt, "text/html; charset=utf-8", null);
 
         recyclerView=findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);

@@ -73,7 +73,7 @@ public class GandmoolResult extends BaseAppActivity {
         txtCharan.setText(nameGandmoolPaayeData.getCommanVivran().getCharan());
         txtBirthSign.setText(nameGandmoolPaayeData.getCommanVivran().getRashi());
         txtGandmool.setText(nameGandmoolPaayeData.getCommanVivran().getGandmoolstr());
-        webView.loadData(nameGandmoolPaayeData.getPhal(), "text/html", "utf-8");
+        webView.loadData(nameGandmoolPaayeData.getPhal(), "text/html; charset=utf-8", "utf-8");
         // Long presses are consumed, so the result text cannot be selected.
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

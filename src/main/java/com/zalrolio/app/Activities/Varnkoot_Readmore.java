@@ -48,7 +48,7 @@ public class Varnkoot_Readmore extends BaseAppActivity{
         txtTitle=(TextView)findViewById(R.id.title);
         if (fragNo == 2) {
             txtTitle. setText(getString(R.string.vashy_koot_name));
-            webView.loadData(mybody,"text/html","utf-8");
+            webView.loadData(mybody,"text/html; charset=utf-8","utf-8");
         } else if (fragNo == 3) {
             txtTitle. setText(getString(R.string.tara_koot_name));
 

@@ -187,7 +187,7 @@ public class FragChaughadiya extends BaseFragment {
             txtRow16Col2.setText(Html.fromHtml(MyDate.formatDateFromOnetoAnother(ActivityShubhGhariya.shubhghadiMain.getNightChoughadiya().get(7).getTime().getStart(), "HH:mm:ss", "HH:mm") + " - " + MyDate.formatDateFromOnetoAnother(ActivityShubhGhariya.shubhghadiMain.getNightChoughadiya().get(7).getTime().getEnd(), "HH:mm:ss", "HH:mm") + " <font color='red'><b>" + ActivityShubhGhariya.shubhghadiMain.getNightChoughadiya().get(7).getType() + "</b></font>"));
             // The prediction's second content string is rendered as an HTML page in the web view,
             // using the MIME type and encoding given here.
-            webView.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent2(), "text/html", "utf-8");
+            webView.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent2(), "text/html; charset=utf-8", "utf-8");
         }
     }
 }

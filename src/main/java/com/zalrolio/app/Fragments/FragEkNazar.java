@@ -67,7 +67,7 @@ public class FragEkNazar extends BaseFragment implements Refresh {
 
         // The intro is loaded as HTML text in UTF-8. webView must already be set by
         // initComponents.
-        webView.loadData(tantraMantraAndSwapnMain.getIntro(), "text/html", "UTF-8");
+        webView.loadData(tantraMantraAndSwapnMain.getIntro(), "text/html; charset=utf-8", "UTF-8");
         // Returning true consumes the long press, so the web view opens no selection or copy menu.
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

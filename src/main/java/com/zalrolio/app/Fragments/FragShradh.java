@@ -32,7 +32,7 @@ public class FragShradh extends Fragment implements  Refresh {
         // The activity must have been started with a ShradhMain under "result" holding at least
         // four content entries; otherwise this throws.
         ShradhMain shradhMain=(ShradhMain) getActivity().getIntent().getSerializableExtra("result");
-        webView.loadData(((Content) shradhMain.getShradhContent().get(3)).getContent(),"text/html",null);
+        webView.loadData(((Content) shradhMain.getShradhContent().get(3)).getContent(),"text/html; charset=utf-8",null);
         imageview.setCropToPadding(true);
         Glide.with(this).load(((Content) shradhMain.getShradhContent().get(3)).getImage()).into(imageview);
         // Consuming long presses, together with setLongClickable(false), suppresses the WebView's

@@ -31,7 +31,7 @@ public class FragShradhTithi extends Fragment implements Refresh {
         // Requires a ShradhMain under "result" in the activity intent with at least two content
         // entries.
         ShradhMain shradhMain=(ShradhMain) getActivity().getIntent().getSerializableExtra("result");
-        webView.loadData(((Content) shradhMain.getShradhContent().get(1)).getContent(),"text/html",null);
+        webView.loadData(((Content) shradhMain.getShradhContent().get(1)).getContent(),"text/html; charset=utf-8",null);
         imageView.setCropToPadding(true);
         Glide.with(this).load(((Content) shradhMain.getShradhContent().get(1)).getImage()).into(imageView);
         // Long presses are consumed so the WebView does not start text selection.

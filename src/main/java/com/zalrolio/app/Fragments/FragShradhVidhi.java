@@ -43,7 +43,7 @@ public class FragShradhVidhi extends Fragment implements Refresh {
         // The activity's intent must carry a ShradhMain under "result". Only element 0 of its
         // content list is used, for both the HTML and the image.
         ShradhMain shradhMain = (ShradhMain) getActivity().getIntent().getSerializableExtra("result");
-        webView.loadData(shradhMain.getShradhContent().get(0).getContent(), "text/html", null);
+        webView.loadData(shradhMain.getShradhContent().get(0).getContent(), "text/html; charset=utf-8", null);
         imageview.setCropToPadding(true);
         Glide.with(this).load(shradhMain.getShradhContent().get(0).getImage()).into(imageview);
         // Swallow long presses so the web content cannot be selected

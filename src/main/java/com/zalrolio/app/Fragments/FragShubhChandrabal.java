@@ -77,7 +77,7 @@ public class FragShubhChandrabal extends BaseFragment {
             txtBadChandrabal.setText(bad.replaceFirst(", ", ""));
             txtNeutralChandrabal.setText(neutral.replaceFirst(", ", ""));
 
-            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent4(), "text/html", "utf-8");
+            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent4(), "text/html; charset=utf-8", "utf-8");
         }
     }
 }

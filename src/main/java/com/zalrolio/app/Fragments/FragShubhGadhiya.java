@@ -84,7 +84,7 @@ public class FragShubhGadhiya extends BaseFragment {
                 txtBhadravaas.setText("--");
             }
 
-            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent1(), "text/html", "utf-8");
+            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent1(), "text/html; charset=utf-8", "utf-8");
         }
     }
 }

@@ -93,7 +93,7 @@ public class FragTarabal extends BaseFragment {
             txtVeryBadTarabal.setText(veryBad.replaceFirst(", ", ""));
             txtNeutralTarabal.setText(neutral.replaceFirst(", ", ""));
 
-            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent5(), "text/html", "utf-8");
+            webview.loadData(ActivityShubhGhariya.shubhghadiMain.getPrediction().getContent5(), "text/html; charset=utf-8", "utf-8");
         }
     }
 }

@@ -27,7 +27,7 @@ public class Frag_Kya_Hai_Saadesaati extends Fragment {
         SadhesatiCircles sde = (SadhesatiCircles)getActivity().getIntent().getSerializableExtra("result");
 
         mWebView = (WebView) view.findViewById(R.id.webview);
-        mWebView.loadData(sde.getIntro(), "text/html", null);
+        mWebView.loadData(sde.getIntro(), "text/html; charset=utf-8", null);
 
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

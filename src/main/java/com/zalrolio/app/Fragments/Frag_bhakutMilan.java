@@ -47,7 +47,7 @@ public class Frag_bhakutMilan extends Fragment {
         else
             html = bhakoot.substring(0, Math.min(430, bhakoot.length()));
      // The " ..." marks the cut. The full text opens from read more.
-     webviewTop.loadData(html + " ...", "text/html", "UTF-8");
+     webviewTop.loadData(html + " ...", "text/html; charset=utf-8", "UTF-8");
         txtTitle = (TextView) rootView.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.bhakoot_koot_name));
         readmore.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class Frag_bhakutMilan extends Fragment {
             }
 
         });
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getBhakoot(), "text/html", "UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getBhakoot(), "text/html; charset=utf-8", "UTF-8");
         // Returning true consumes the long press on both WebViews, which blocks text selection.
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

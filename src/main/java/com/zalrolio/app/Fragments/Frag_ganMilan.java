@@ -52,7 +52,7 @@ public class Frag_ganMilan extends Fragment {
                 html = kundliMilanMain.getAshtkootcontent().getGankoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getGankoot().length()));
         }
 
-        webviewTop.loadData(html + " ...", "text/html", "UTF-8");
+        webviewTop.loadData(html + " ...", "text/html; charset=utf-8", "UTF-8");
         txtTitle = (TextView) rootView.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.gan_koot_name));
         readmore.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class Frag_ganMilan extends Fragment {
             }
 
         });
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getGankoot(), "text/html", "UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getGankoot(), "text/html; charset=utf-8", "UTF-8");
         // Returning true consumes the long press on both WebViews, which blocks text selection.
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

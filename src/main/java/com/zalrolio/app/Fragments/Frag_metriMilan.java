@@ -51,7 +51,7 @@ public class Frag_metriMilan extends Fragment {
             webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,Math.min(630,kundliMilanMain.getAshtkootcontent().getMaitrikoot().length()));
         }else webViewText = kundliMilanMain.getAshtkootcontent().getMaitrikoot().substring(0,Math.min(430,kundliMilanMain.getAshtkootcontent().getMaitrikoot().length()));
         // " ..." marks the cut; the full text is passed on by read more.
-        webviewTop.loadData(webViewText+" ...", "text/html", "UTF-8");
+        webviewTop.loadData(webViewText+" ...", "text/html; charset=utf-8", "UTF-8");
 
         txtTitle = view.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.maitri_koot_name));
@@ -70,7 +70,7 @@ public class Frag_metriMilan extends Fragment {
 
 
         String loadData = kundliMilanMain.getAshtkootResult().getMaitrikoot();
-        webviewBottom.loadData(loadData, "text/html", "UTF-8");
+        webviewBottom.loadData(loadData, "text/html; charset=utf-8", "UTF-8");
 
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class Frag_naadiMilan extends Fragment {
             webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,Math.min(930,kundliMilanMain.getAshtkootcontent().getNaadikoot().length()));
         }else webViewText = kundliMilanMain.getAshtkootcontent().getNaadikoot().substring(0,Math.min(430,kundliMilanMain.getAshtkootcontent().getNaadikoot().length()));
         // " ..." marks the cut; the full text is passed on by read more.
-        webviewTop.loadData(webViewText+" ...", "text/html", "UTF-8");
+        webviewTop.loadData(webViewText+" ...", "text/html; charset=utf-8", "UTF-8");
 
 
         txtTitle = view.findViewById(R.id.title);
@@ -70,7 +70,7 @@ public class Frag_naadiMilan extends Fragment {
         });
 
         String loadData = kundliMilanMain.getAshtkootResult().getNaadikoot();
-        webviewBottom.loadData(loadData, "text/html", "UTF-8");
+        webviewBottom.loadData(loadData, "text/html; charset=utf-8", "UTF-8");
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

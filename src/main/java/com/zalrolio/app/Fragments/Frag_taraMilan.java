@@ -56,7 +56,7 @@ public class Frag_taraMilan extends Fragment {
         }
         finalContent = finalContent + " ...";
 
-        webviewTop.loadData(finalContent, "text/html", "UTF-8");
+        webviewTop.loadData(finalContent, "text/html; charset=utf-8", "UTF-8");
         txtTitle = view.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.tara_koot_name));
 
@@ -72,7 +72,7 @@ public class Frag_taraMilan extends Fragment {
             }
         });
 
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getTarakoot(), "text/html", "UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getTarakoot(), "text/html; charset=utf-8", "UTF-8");
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

@@ -53,7 +53,7 @@ public class Frag_vashayMilan extends Fragment {
         }
 
         finalContent = finalContent + " ...";
-        webviewTop.loadData(finalContent, "text/html", "UTF-8");
+        webviewTop.loadData(finalContent, "text/html; charset=utf-8", "UTF-8");
         txtTitle = view.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.vashy_koot_name));
         readmore.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class Frag_vashayMilan extends Fragment {
             }
         });
 
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getVashyakoot(), "text/html", "UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getVashyakoot(), "text/html; charset=utf-8", "UTF-8");
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

@@ -52,7 +52,7 @@ public class Frag_vernMilan extends Fragment {
             finalContent = kundliMilanMain.getAshtkootcontent().getVarnkoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getVarnkoot().length()));
 
         finalContent = finalContent + " ...";
-        webviewTop.loadData(finalContent, "text/html", "UTF-8");
+        webviewTop.loadData(finalContent, "text/html; charset=utf-8", "UTF-8");
         txtTitle = view.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.varn_koot_name));
 
@@ -68,7 +68,7 @@ public class Frag_vernMilan extends Fragment {
                 startActivity(in);
             }
         });
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getVarnkoot(), "text/html", "UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getVarnkoot(), "text/html; charset=utf-8", "UTF-8");
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {

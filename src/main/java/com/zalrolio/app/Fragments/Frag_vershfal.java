@@ -116,7 +116,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView1.loadData(varshPhal.getAscendant().getContent(), "text/html", "UTF-8");
+        webView1.loadData(varshPhal.getAscendant().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         // Planet titles share one format: start, end, the planet name twice (arguments 3 and 4),
         // then the house number. Every planet below uses the same argument order.
@@ -129,7 +129,7 @@ public class Frag_vershfal extends Fragment {
                 varshPhal.getSun().getHouseNo()+""
                 )
         );
-        webView2.loadData(varshPhal.getSun().getContent(), "text/html", "UTF-8");
+        webView2.loadData(varshPhal.getSun().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtThirdTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -140,7 +140,7 @@ public class Frag_vershfal extends Fragment {
                 varshPhal.getMoon().getHouseNo()+""
                 )
         );
-        webView3.loadData(varshPhal.getMoon().getContent(), "text/html", "UTF-8");
+        webView3.loadData(varshPhal.getMoon().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtFourthTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -152,7 +152,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView4.loadData(varshPhal.getMars().getContent(), "text/html", "UTF-8");
+        webView4.loadData(varshPhal.getMars().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtFifthTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -164,7 +164,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView5.loadData(varshPhal.getMercury().getContent(), "text/html", "UTF-8");
+        webView5.loadData(varshPhal.getMercury().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtSixTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -176,7 +176,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView6.loadData(varshPhal.getJupiter().getContent(), "text/html", "UTF-8");
+        webView6.loadData(varshPhal.getJupiter().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtSeventhTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -188,7 +188,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView7.loadData(varshPhal.getVenus().getContent(), "text/html", "UTF-8");
+        webView7.loadData(varshPhal.getVenus().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtEighthTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -200,7 +200,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView8.loadData(varshPhal.getSaturn().getContent(), "text/html", "UTF-8");
+        webView8.loadData(varshPhal.getSaturn().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtNinthTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -212,7 +212,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView9.loadData(varshPhal.getRahu().getContent(), "text/html", "UTF-8");
+        webView9.loadData(varshPhal.getRahu().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         txtTenthTitle.setText(getString(
                 R.string.varsh_kundli_title_date,
@@ -224,7 +224,7 @@ public class Frag_vershfal extends Fragment {
                 )
         );
 
-        webView10.loadData(varshPhal.getKetu().getContent(), "text/html", "UTF-8");
+        webView10.loadData(varshPhal.getKetu().getContent(), "text/html; charset=utf-8", "UTF-8");
 
         // Each web view consumes long-presses through a listener that returns true, and then has
         // long-click switched off. The switch-off must come after the listener, because setting

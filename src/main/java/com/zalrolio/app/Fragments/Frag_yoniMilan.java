@@ -43,7 +43,7 @@ public class Frag_yoniMilan extends Fragment {
             yoniKoot = kundliMilanMain.getAshtkootcontent().getYonikoot().substring(0, Math.min(430, kundliMilanMain.getAshtkootcontent().getYonikoot().length()));
         // The trailing " ..." marks the top view as a cut preview. The full text opens through
         // readmore.
-        webviewTop.loadData(yoniKoot + " ...", "text/html", "UTF-8");
+        webviewTop.loadData(yoniKoot + " ...", "text/html; charset=utf-8", "UTF-8");
         txtTitle = view.findViewById(R.id.title);
         txtTitle.setText(getString(R.string.yoni_koot_name));
         readmore.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class Frag_yoniMilan extends Fragment {
                 startActivity(intent);
             }
         });
-        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getYonikoot(),"text/html","UTF-8");
+        webviewBottom.loadData(kundliMilanMain.getAshtkootResult().getYonikoot(),"text/html; charset=utf-8","UTF-8");
         // Returning true consumes the long press, so the WebView's own long-press handling, such
         // as text selection, does not start.
         webviewTop.setOnLongClickListener(new View.OnLongClickListener() {

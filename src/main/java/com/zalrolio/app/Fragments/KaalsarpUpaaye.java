@@ -38,7 +38,7 @@ public class KaalsarpUpaaye extends Fragment {
         if (kalsarpMainData.getDosh().getDosh()) {
             linearLayout.setVisibility(View.VISIBLE);
             txtKalsarpUpaye.setVisibility(View.GONE);
-            webView.loadData(kalsarpMainData.getUpaye(), "Text/html", "UTF-8");
+            webView.loadData(kalsarpMainData.getUpaye(), "text/html; charset=utf-8", "UTF-8");
         } else {
             // In this branch the web view is never loaded and linearLayout keeps its layout-file
             // visibility.
