@@ -198,7 +198,7 @@ public class ActivityKundliModel extends BaseAppActivity implements KundliModelV
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     @Override

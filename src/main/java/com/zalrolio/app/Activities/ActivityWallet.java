@@ -336,7 +336,7 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     /**

@@ -124,7 +124,7 @@ public class AstroSandesh extends BaseAppActivity implements AstroSandeshView,To
 
     @Override
     public void hideProgressbar() {
-        alertDialog.hide();
+        alertDialog.dismiss();
     }
 
     @Override
