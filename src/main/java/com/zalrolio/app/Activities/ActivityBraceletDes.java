@@ -132,10 +132,11 @@ public class ActivityBraceletDes extends BaseShoppingActivity {
 
     /**
      * Both values are parsed as whole numbers. For example, price "250" and quantity 3 show
-     * "Rs.750". An empty field or a decimal price fails to parse, and the previous quantity and
-     * total are left unchanged.
+     * "Rs.750". An empty field or a decimal price fails to parse, and the previous total is left
+     * unchanged; a quantity that fails to parse sets productQty to 0.
      */
     void updateAmt(){
+        productQty = 0;
         try{
             productQty = Integer.parseInt(edtQty.getText().toString());
             total = Integer.parseInt(price) * productQty;
@@ -144,7 +145,7 @@ public class ActivityBraceletDes extends BaseShoppingActivity {
     }
 
     public void showItems(View v) {
-        // productQty is the last quantity that parsed, and it is 0 until one does.
+        // productQty is 0 until a quantity parses, and again whenever one does not.
         if(productQty < 1)
         {
             Toast.makeText(getApplicationContext(), "Qty Can't be 0", Toast.LENGTH_LONG).show();

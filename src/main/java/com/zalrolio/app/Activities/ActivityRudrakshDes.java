@@ -145,10 +145,11 @@ public class ActivityRudrakshDes extends BaseShoppingActivity {
     }
     /**
      * Total = price × quantity, for example price "250" and quantity "3" give "Rs.750". Both must
-     * parse as whole numbers. An empty or non-numeric quantity leaves the previous quantity and
-     * total unchanged.
+     * parse as whole numbers. An empty or non-numeric quantity sets productQty to 0 and leaves the
+     * previous total unchanged.
      */
     void updateAmt(){
+        productQty=0;
         try {
             productQty=Integer.parseInt(edtQty.getText().toString());
             total=Integer.parseInt(price)*productQty;
