@@ -81,8 +81,8 @@ public class ActivityBlue extends BaseAppActivity implements FragKundliSaved.OnD
 
             tabTextView.setText(tab.getText());
             tabTextView.setTextSize(14);
-            // Every tab is black. Selection changes only the weight, with tab 0 bold at start.
-            if(i==0) {
+            // Every tab is black. Selection changes only the weight, with the opening tab bold at start.
+            if(i==viewPager.getCurrentItem()) {
                 tabTextView.setTypeface(null, Typeface.BOLD);
                 tabTextView.setTextColor(Color.BLACK);
             }

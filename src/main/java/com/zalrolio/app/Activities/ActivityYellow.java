@@ -71,8 +71,8 @@ public class ActivityYellow extends BaseAppActivity implements FragKundliSaved.O
                 textview.setText(tab.getText());
                 textview.setTextSize(15);
 
-                // The first tab starts selected, so it starts bold. Every tab label is black.
-                if (i == 0) {
+                // The selected tab starts bold. Every tab label is black.
+                if (i == viewPager.getCurrentItem()) {
                     textview.setTypeface(null, Typeface.BOLD);
                     textview.setTextColor(Color.BLACK);
                 }
