@@ -165,10 +165,10 @@ public class ActivityRahukaal extends BaseAppActivity implements TokenView, Resp
         datePicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Get Current Date
-                int day = cldr.get(Calendar.DAY_OF_MONTH);
-                int month = cldr.get(Calendar.MONTH);
-                int year = cldr.get(Calendar.YEAR);
+                // Opens on the date shown
+                int day = mDay;
+                int month = mMonth - 1;
+                int year = mYear;
 
                 picker = new DatePickerDialog(ActivityRahukaal.this,
                         new DatePickerDialog.OnDateSetListener() {
