@@ -485,7 +485,7 @@ public class ActivityBirthTithiForm extends BaseAppActivity implements PlaceView
         }
 
 
-        date = c.get(Calendar.DATE) + "/" + mMonth + "/" + year;
+        date = c.get(Calendar.DATE) + "/" + (mMonth + 1) + "/" + year;
         time = hour + ":" + min + ":" + sec + " " + amPM;
 
         datetime = date + " " +time;
