@@ -154,6 +154,7 @@ public class FragGetShradhTithi extends BaseFragment implements Refresh, View.On
     @Override
     public void onFailure(String message) {
         hideProgress();
+        currentYear = Integer.parseInt(txtYear.getText().toString());
         MySnackbar.showSnackbar(getView(), message, 0);
         MySnackbar.showSnackbar(getView(), message, 0);
     }
