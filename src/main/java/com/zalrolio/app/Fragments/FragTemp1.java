@@ -119,6 +119,7 @@ public class FragTemp1 extends Fragment implements Refresh{
             }
             catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
 
             return null;
@@ -127,6 +128,12 @@ public class FragTemp1 extends Fragment implements Refresh{
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            if(s!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
             alertDialog.dismiss();
             rashifalHindi();
         }
@@ -148,6 +155,7 @@ public class FragTemp1 extends Fragment implements Refresh{
             }
             catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
 
             return null;
@@ -156,6 +164,12 @@ public class FragTemp1 extends Fragment implements Refresh{
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            if(s!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
             alertDialog.dismiss();
             rashiEnglish();
         }

@@ -117,6 +117,7 @@ public class FragTemp2 extends Fragment implements Refresh{
             }
             catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
 
             return null;
@@ -125,6 +126,12 @@ public class FragTemp2 extends Fragment implements Refresh{
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            if(s!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
             // The dialog is dismissed inside rashifalHindi and rashifalEnglish, not here.
             rashifalHindi();
         }

@@ -213,14 +213,21 @@ public class FragTemp3 extends Fragment implements Refresh {
                 for (int i = 0; i < mElementSize; i++)
                     content = mElementDataSize.get(i).text();
             } catch (IOException e) {
-                // On an IOException content is left as it was, and onPostExecute still runs.
+                // On an IOException onPostExecute shows the connection message instead.
                 e.printStackTrace();
+                return "error";
             }
             return null;
         }
         @Override
         protected void onPostExecute(String strFromDoInBg) {
             super.onPostExecute(strFromDoInBg);
+            if(strFromDoInBg!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
 
             // Runs on the main thread, so views can be updated from here.
             rashifalHindi();
@@ -239,12 +246,19 @@ public class FragTemp3 extends Fragment implements Refresh {
                    content = mElementDataSize.get(i).text();
             } catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
             return null;
         }
         @Override
         protected void onPostExecute(String strFromDoInBg) {
             super.onPostExecute(strFromDoInBg);
+            if(strFromDoInBg!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
 
             // rashifalEnglish dismisses the progress dialog itself.
             rashifalEnglish();

@@ -216,12 +216,19 @@ public class FragTemp4 extends Fragment implements Refresh {
                     content = mElementDataSize.get(i).text();
             } catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
             return null;
         }
         @Override
         protected void onPostExecute(String strFromDoInBg) {
             super.onPostExecute(strFromDoInBg);
+            if(strFromDoInBg!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
             // Dismissing before rendering closes the dialog even when rendering throws.
             alertDialog.dismiss();
             rashifalHindi();
@@ -241,12 +248,19 @@ public class FragTemp4 extends Fragment implements Refresh {
                    content = mElementDataSize.get(i).text();
             } catch (IOException e) {
                 e.printStackTrace();
+                return "error";
             }
             return null;
         }
         @Override
         protected void onPostExecute(String strFromDoInBg) {
             super.onPostExecute(strFromDoInBg);
+            if(strFromDoInBg!=null) {
+                alertDialog.dismiss();
+                if(getView()!=null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+                return;
+            }
             alertDialog.dismiss();
             rashifalEnglish();
 
