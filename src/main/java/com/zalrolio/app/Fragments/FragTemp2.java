@@ -32,10 +32,10 @@ import org.jsoup.select.Elements;
  */
 public class FragTemp2 extends Fragment implements Refresh{
     /**
-     * Static per class: all FragTemp2 instances share it, separately from FragTemp1.content. A
-     * failed or empty fetch leaves the earlier value, which is null before the first success.
+     * Each instance holds its own value. A fetch that matches nothing leaves the value from this
+     * instance's last fetch, which is null before the first success.
      */
-    static String content;
+    String content;
 
     TextView rashiTitle;
     TextView rashiDate;

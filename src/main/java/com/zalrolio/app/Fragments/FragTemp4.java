@@ -34,10 +34,9 @@ public class FragTemp4 extends Fragment implements Refresh {
     ImageView imageView;
     TextView rashiTitle,rashiContent,rashiDate;
     /**
-     * Static, so all instances of this class share it. It holds the last fetched text until a
-     * later fetch overwrites it.
+     * Belongs to this instance. It holds the last fetched text until a later fetch overwrites it.
      */
-    static String content;
+    String content;
     MyDate date;
     String rashiLink;
     SharedPreferences sp;
