@@ -44,6 +44,7 @@ public class FragTemp1 extends Fragment implements Refresh{
     TextView rashiContent;
     ImageView imageView;
     AlertDialog alertDialog;
+    AsyncTask<String, String, String> task;
 
     MyDate date;
 
@@ -87,10 +88,10 @@ public class FragTemp1 extends Fragment implements Refresh{
             // Language 0 selects the Hindi selector; any other value uses the English one.
             if(lang==0) {
                 alertDialog.show();
-                new RashifalAsynTask().execute("");
+                task = new RashifalAsynTask().execute("");
             } else {
                 alertDialog.show();
-                new RashifalEngAsync().execute("");
+                task = new RashifalEngAsync().execute("");
             }
         } else {
             MySnackbar.showSnackbar(view, getString(R.string.internet_msg), 0);
@@ -263,6 +264,12 @@ public class FragTemp1 extends Fragment implements Refresh{
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (task != null) task.cancel(true);
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
+    }
     @Override
     public void fragmentBecameVisible() {
 

@@ -42,6 +42,7 @@ public class FragTemp2 extends Fragment implements Refresh{
     TextView rashiContent;
     ImageView imageView;
     AlertDialog alertDialog;
+    AsyncTask<String, String, String> task;
     SharedPreferences sp;
     MyDate date;
 
@@ -83,10 +84,10 @@ public class FragTemp2 extends Fragment implements Refresh{
         if(InternetConnection.checkConnection(getContext())) {
             if(lang==0) {
                 alertDialog.show();
-                new RashifalAsynTask().execute("");
+                task = new RashifalAsynTask().execute("");
             } else {
                 alertDialog.show();
-                new RashifalEngAsync().execute("");
+                task = new RashifalEngAsync().execute("");
             }
         } else {
             MySnackbar.showSnackbar(view, getString(R.string.internet_msg), 0);
@@ -95,6 +96,12 @@ public class FragTemp2 extends Fragment implements Refresh{
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (task != null) task.cancel(true);
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
+    }
     @Override
     public void fragmentBecameVisible() {
 

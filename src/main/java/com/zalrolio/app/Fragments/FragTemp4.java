@@ -41,6 +41,7 @@ public class FragTemp4 extends Fragment implements Refresh {
     String rashiLink;
     SharedPreferences sp;
     AlertDialog alertDialog;
+    AsyncTask<String, String, String> task;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        View v=inflater.inflate(R.layout.frag_rashifal_vrishabh,container,false);
@@ -67,9 +68,9 @@ public class FragTemp4 extends Fragment implements Refresh {
         if (InternetConnection.checkConnection(getContext())) {
             // starting async task
             if(lang==0){alertDialog.show();
-                new RashifalAsynTask().execute("");}
+                task = new RashifalAsynTask().execute("");}
             else{alertDialog.show();
-                new RashifalEngAsync().execute("");}
+                task = new RashifalEngAsync().execute("");}
 
         } else {
             MySnackbar.showSnackbar(v, getString(R.string.internet_msg), 0);
@@ -195,6 +196,12 @@ public class FragTemp4 extends Fragment implements Refresh {
         else
             imageView.setImageResource(R.drawable.pisces);
 
+    }
+    @Override
+    public void onDestroyView() {
+        if (task != null) task.cancel(true);
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
     }
     @Override
     public void fragmentBecameVisible() {
