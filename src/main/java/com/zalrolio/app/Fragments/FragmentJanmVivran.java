@@ -116,21 +116,22 @@ public class FragmentJanmVivran extends BaseFragment {
         txtDob.setText(ddMMYYYY);
         txtBirthTime.setText(MyDate.formatDateFromOnetoAnother(mTob, "HH:mm:ss", "hh:mm:ss a"));
         txtBirthPlace.setText(mPlace);
-        // Rounds to two decimals, e.g. "28.6139" becomes "28.61". The N/S and E/W suffix is chosen
-        // from this rounded text, so -0.004 becomes "-0.00", parses as -0.0, is not below zero and
-        // keeps N.
-        String lat = String.format("%.2f", Double.parseDouble(AppConstants.LATITUDE));
-        String lon = String.format("%.2f", Double.parseDouble(AppConstants.LONGITUDE));
+        // Rounds the magnitude to two decimals, e.g. "28.6139" becomes "28.61". The N/S and E/W
+        // suffix is chosen from the unrounded value, as in "12.30 S".
+        double latValue = Double.parseDouble(AppConstants.LATITUDE);
+        double lonValue = Double.parseDouble(AppConstants.LONGITUDE);
+        String lat = String.format("%.2f", Math.abs(latValue));
+        String lon = String.format("%.2f", Math.abs(lonValue));
 
         txtLatitude.setText(lat + " N");
 
-        if (Double.parseDouble(lat) < 0) {
+        if (latValue < 0) {
             txtLatitude.setText(lat + " S");
         }
 
         txtLongitude.setText(lon + " E");
 
-        if (Double.parseDouble(lon) < 0) {
+        if (lonValue < 0) {
             txtLongitude.setText(lon + " W");
         }
 
