@@ -324,9 +324,9 @@ public class Frag_vershkundli extends Fragment implements ResponseView {
         initSouthStyle();
         initEastStyle();
 
-        txtSun.setText(Html.fromHtml("<font color='#FF3366' size ='40'>" + mSun + " " + planetryPosition.getSun().getPlanetValue().getDegMinSec() + "</font>"));
+        txtSun.setText(Html.fromHtml("<font color='#f5122a' size ='40'>" + mSun + " " + planetryPosition.getSun().getPlanetValue().getDegMinSec() + "</font>"));
 
-        txtMoon.setText(Html.fromHtml("<font color='#f5122a'>" + mMoon + " " + planetryPosition.getMoon().getPlanetValue().getDegMinSec() + "</font>"));
+        txtMoon.setText(Html.fromHtml("<font color='#FF3366'>" + mMoon + " " + planetryPosition.getMoon().getPlanetValue().getDegMinSec() + "</font>"));
         txtMars.setText(Html.fromHtml("<font color='#FF3333'>" + mMars + " " + planetryPosition.getMars().getPlanetValue().getDegMinSec() + "</font>"));
         txtMercury.setText(Html.fromHtml("<font color='#008000'>" + mMercury + " " + planetryPosition.getMercury().getPlanetValue().getDegMinSec() + "</font>"));
         txtJupiter.setText(Html.fromHtml("<font color='#FF9900'>" + mJupiter + " " + planetryPosition.getJupiter().getPlanetValue().getDegMinSec() + "</font>"));
