@@ -413,7 +413,7 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                         trackAdapter = new TrackAdapter(getActivity(), trackList);
                         recyclerView.setAdapter(trackAdapter);
                     }
-                    else
+                    else if (getActivity() != null)
                     {
                         Toast.makeText(getActivity(), "Server is not responding, please check back later!", Toast.LENGTH_SHORT).show();
                     }
@@ -426,7 +426,9 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                     if (alertDialog != null) {
                         alertDialog.dismiss();
                     }
-                    Toast.makeText(getActivity(), "Request Failed", Toast.LENGTH_LONG).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Request Failed", Toast.LENGTH_LONG).show();
+                    }
                 }
             });
         }
