@@ -585,12 +585,14 @@ public class FragmentKalsarpForm extends BaseFragment implements Refresh, PlaceV
         // Nothing is written unless the save box is ticked. Duplicates are matched on trimmed
         // name, dob, tob, place and gender.
         if(checkBox.isChecked()) {
-            // Once 20 or more entries exist, one row is removed before the possible insert,
-            // keeping the stored list near 20.
+            // Once 20 or more entries exist, one row is removed before a new insert, keeping the
+            // stored list near 20.
             if (db.getCount() > 19) {
-                String id=db.deleteLastRow();
-                db.deleteRow(id);
                 if(!db.userExists(etName.getText().toString().trim(),dob,tob,etPlace.getText().toString(),gender)){
+                    if(!updateStatus) {
+                        String id=db.deleteLastRow();
+                        db.deleteRow(id);
+                    }
                     kundliSaver(dob);
 
                 }
@@ -617,7 +619,7 @@ public class FragmentKalsarpForm extends BaseFragment implements Refresh, PlaceV
         else
         {
             savedlist = new SavedKundliList();
-            savedlist.setName(etName.getText().toString());
+            savedlist.setName(etName.getText().toString().trim());
             savedlist.setDob(dob);
             savedlist.setTob(tob);
             savedlist.setOffset(AppConstants.RAWOFFSET+"");
