@@ -996,24 +996,23 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
 
 
         if (myCheckBox.isChecked()) {
-            // Once 19 or more rows are saved, the oldest rows are removed so that the two new
-            // entries leave at most 20.
+            // Once 19 or more rows are saved, the oldest row is removed before each new entry
+            // that is written, so at most 20 remain.
             if (db.getCount() > 18) {
-                String lastRow = db.deleteLastRow();
-
-                db.deleteRow(lastRow);
-                if (db.getCount() > 18) db.deleteRow(db.deleteLastRow());
-
                 // A kundli is saved only when checkRecord reports no entry with the same suffixed
                 // name, dob, tob and place, so resubmitting the same pair adds no duplicates.
                 boolean girlKundliCheck = db.checkRecord(etGirlName.getText().toString().trim() + " (F)", girlDOB, girlTOB, etGirlPlace.getText().toString());
 
-                if (!girlKundliCheck)
+                if (!girlKundliCheck && !girlChoose) {
+                    db.deleteRow(db.deleteLastRow());
                     saveGirlKundli();
+                }
 
                 boolean boyKundliCheck = db.checkRecord(etBoyName.getText().toString().trim() + " (M)", boyDOB, boyTOB, etBoyPlace.getText().toString());
-                if (!boyKundliCheck)
+                if (!boyKundliCheck && !boyChoose) {
+                    if (db.getCount() > 19) db.deleteRow(db.deleteLastRow());
                     saveBoyKundli();
+                }
             } else {
                 boolean girlKundliCheck = db.checkRecord(etGirlName.getText().toString().trim() + " (F)", girlDOB, girlTOB, etGirlPlace.getText().toString());
 
