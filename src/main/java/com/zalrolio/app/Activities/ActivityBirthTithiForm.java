@@ -559,7 +559,7 @@ public class ActivityBirthTithiForm extends BaseAppActivity implements PlaceView
                     case 3:
                         int m = Utility.getIntValue(etMinute.getText().toString());
                         if(m > 59){
-                            etMinute.setText("" + (m-59) );
+                            etMinute.setText("" + (m%60) );
                             etMinute.setSelection(etMinute.length());
                         }
                         break;
@@ -567,7 +567,7 @@ public class ActivityBirthTithiForm extends BaseAppActivity implements PlaceView
                     case 4:
                         m = Utility.getIntValue(etSecond.getText().toString());
                         if(m > 59){
-                            etSecond.setText("" + (m-59) );
+                            etSecond.setText("" + (m%60) );
                             etSecond.setSelection(etSecond.length());
                         }
                         break;

@@ -533,10 +533,10 @@ public class ActivityShradhForm extends BaseAppActivity
                         }
                     }
                 } else if (fieldIndex == 3) {
-                    // A value over 59 is replaced by value minus 59, e.g. 75 becomes 16.
+                    // A value over 59 wraps modulo 60, e.g. 75 becomes 15.
                     int minute = Utility.getIntValue(etMinute.getText().toString());
                     if (minute > 59) {
-                        etMinute.setText((minute - 59) + "");
+                        etMinute.setText((minute % 60) + "");
                         etMinute.setSelection(etMinute.length());
 
                     }
@@ -544,7 +544,7 @@ public class ActivityShradhForm extends BaseAppActivity
                     // Same rule as minutes: 70 becomes 11.
                     int second = Utility.getIntValue(etSecond.getText().toString());
                     if (second > 59) {
-                        etSecond.setText((second - 59) + "");
+                        etSecond.setText((second % 60) + "");
                         etSecond.setSelection(etSecond.length());
                     }
                 } else if (fieldIndex == 5) {

@@ -251,12 +251,11 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 			public void afterTextChanged(Editable s) {
 
 				try {
-					// An empty field throws NumberFormatException, which is ignored. Because
-					// setText re-runs this watcher, large values drop by 59 each pass until they
-					// reach 59 or less: 200 goes to 141, then 82, then 23.
+					// An empty field throws NumberFormatException, which is ignored. Values above
+					// 59 wrap modulo 60: 200 becomes 20.
 					int userSecond = Integer.valueOf(boyBirthSecond.getText().toString());
 					if (userSecond > 59) {
-						boyBirthSecond.setText("" + (userSecond - 59));
+						boyBirthSecond.setText("" + (userSecond % 60));
 					}
 
 				} catch (NumberFormatException e) {
@@ -294,7 +293,7 @@ public class FragKundli extends Fragment implements View.OnClickListener {
 					else {
 						txt_Error_BirthTime.setVisibility(View.INVISIBLE);
 						if (userMinute > 59) {
-							boyBirthMinute.setText("" + (userMinute - 59));
+							boyBirthMinute.setText("" + (userMinute % 60));
 						}
 					}
 

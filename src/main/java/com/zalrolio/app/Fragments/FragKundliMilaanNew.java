@@ -876,15 +876,14 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
                 } else if (mId == 2) {
                     int min = Utility.getIntValue(etBoyMinute.getText().toString());
                     if (min > 59) {
-                        // Values above 59 have 59 taken off rather than being wrapped. Example: 75
-                        // becomes 16.
-                        etBoyMinute.setText("" + (min - 59));
+                        // Values above 59 wrap modulo 60. Example: 75 becomes 15.
+                        etBoyMinute.setText("" + (min % 60));
                         etBoyMinute.setSelection(etBoyMinute.length());
                     }
                 } else if (mId == 3) {
                     int min = Utility.getIntValue(etBoySecond.getText().toString());
                     if (min > 59) {
-                        etBoySecond.setText("" + (min - 59));
+                        etBoySecond.setText("" + (min % 60));
                         etBoySecond.setSelection(etBoySecond.length());
                     }
                 } else if (mId == 5) {
@@ -939,14 +938,14 @@ public class FragKundliMilaanNew extends BaseFragment implements Refresh, Couple
                 } else if (mId == 9) {
                     int min = Utility.getIntValue(etGirlMinute.getText().toString());
                     if (min > 59) {
-                        // Values above 59 have 59 taken off. Example: 75 becomes 16.
-                        etGirlMinute.setText("" + (min - 59));
+                        // Values above 59 wrap modulo 60. Example: 75 becomes 15.
+                        etGirlMinute.setText("" + (min % 60));
                         etGirlMinute.setSelection(etGirlMinute.length());
                     }
                 } else if (mId == 10) {
                     int min = Utility.getIntValue(etGirlSecond.getText().toString());
                     if (min > 59) {
-                        etGirlSecond.setText("" + (min - 59));
+                        etGirlSecond.setText("" + (min % 60));
                         etGirlSecond.setSelection(etGirlSecond.length());
                     }
                 } else if (mId == 11) {

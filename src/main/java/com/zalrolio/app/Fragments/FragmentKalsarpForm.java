@@ -691,14 +691,14 @@ public class FragmentKalsarpForm extends BaseFragment implements Refresh, PlaceV
                 else if(index==3){
                     int value = Utility.getIntValue(etMinute.getText().toString());
                     if (value > 59) {
-                        etMinute.setText((value - 59) + "");
+                        etMinute.setText((value % 60) + "");
                         etMinute.setSelection(etMinute.length());
                     }
 
                 } else if(index==4){
                     int value = Utility.getIntValue(etSecond.getText().toString());
                     if (value > 59) {
-                        etSecond.setText((value - 59) + "");
+                        etSecond.setText((value % 60) + "");
                         etSecond.setSelection(etSecond.length());
                     }
 

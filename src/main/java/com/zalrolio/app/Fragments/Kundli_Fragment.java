@@ -501,14 +501,14 @@ public class Kundli_Fragment extends BaseFragment implements Refresh, PlaceView,
                 } else if (fieldId == 3) {
                     int minutes = Utility.getIntValue(etMinute.getText().toString());
                     if (minutes > 59) {
-                        minutes = minutes - 59;
+                        minutes = minutes % 60;
                         etMinute.setText(minutes + "");
                         etMinute.setSelection(etMinute.length());
                     }
                 } else if (fieldId == 4) {
                     int seconds = Utility.getIntValue(etSecond.getText().toString());
                     if (seconds > 59) {
-                        seconds = seconds - 59;
+                        seconds = seconds % 60;
                         etSecond.setText(seconds + "");
                         etSecond.setSelection(etSecond.length());
                     }

@@ -88,7 +88,7 @@ public class BirthTithiShradhTest extends CalendarTestBase {
         ((EditText) form.findViewById(R.id.etday)).setText("31");
         assertEquals("28", text(form, R.id.etday));
         ((EditText) form.findViewById(R.id.etmm)).setText("75");
-        assertEquals("16", text(form, R.id.etmm));
+        assertEquals("15", text(form, R.id.etmm));
 
         ((EditText) form.findViewById(R.id.etplace)).setText("");
         settle();
