@@ -28,6 +28,8 @@ public class PoojaKaryasiddhiPresenter {
                 List<PoojaKaryasiddhiData> resultsData = response.body();
                 if (resultsData != null && response.isSuccessful()) {
                     poojaKaryasiddhiView.onSuccess(resultsData);
+                } else {
+                    poojaKaryasiddhiView.onFailure("Couldn't get the results, perhaps server isn't working.");
                 }
             }
 

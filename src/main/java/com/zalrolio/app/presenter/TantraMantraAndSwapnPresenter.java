@@ -25,6 +25,8 @@ public class TantraMantraAndSwapnPresenter {
             public void onResponse(Call<TantraMantraAndSwapnMain> call, Response<TantraMantraAndSwapnMain> response) {
                 if (response.body() != null && response.isSuccessful())
                     tantraMantraAndSwapnView.onSuccess(response.body());
+                else
+                    tantraMantraAndSwapnView.onFailure();
             }
 
             @Override

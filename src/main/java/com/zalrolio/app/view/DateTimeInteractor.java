@@ -22,17 +22,19 @@ public class DateTimeInteractor {
             @Override
             public void onResponse(Call<List<City>> call, Response<List<City>> response) {
                 List<City> cityList = response.body();
-                // Only status "1" with a successful, non-null body produces a callback. Other
-                // statuses fire none.
+                // Only status "1" produces a callback: success with a successful, non-null body,
+                // failure otherwise. Other statuses fire none.
                 if (status.equalsIgnoreCase("1")) {
                     if (response.isSuccessful() && cityList != null) {
                         Collections.sort(cityList);
                         onPlaceResponse.onPlaceSuccess(cityList);
+                    } else {
+                        onPlaceResponse.onPlaceFailure();
                     }
                 }
             }
 
-            // Only transport errors reach onPlaceFailure.
+            // Transport errors reach onPlaceFailure too.
             @Override
             public void onFailure(Call<List<City>> call, Throwable t) {
                 onPlaceResponse.onPlaceFailure();
