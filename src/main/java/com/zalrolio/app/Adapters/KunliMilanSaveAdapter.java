@@ -139,5 +139,8 @@ public class KunliMilanSaveAdapter extends RecyclerView.Adapter<KunliMilanSaveAd
             else
                 fragKundliMilaanSaved.onBoyDataReceived(cursor);
         }
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 }
