@@ -354,6 +354,7 @@ public class FragmentKPDasha extends Fragment implements Refresh, View.OnClickLi
             nameGandmoolPaayePresenter.callSubperiodApid(datetimeArr, SharedPreferenceManager.getSelectedLangauge(),
                     MyDate.getCurrentYear(), startDate, endDate, moonValue, status, planetNo, tempDate, horaryNum);
         } else {
+            restoreHeader();
             MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
         }
     }
@@ -650,6 +651,7 @@ public class FragmentKPDasha extends Fragment implements Refresh, View.OnClickLi
         // tempSingleList is replaced here, so the next assignValue reads the first entry of this
         // response.
         tempSingleList = new Gson().fromJson(s, type);
+        tempDashList.subList(counter, tempDashList.size()).clear();
         tempDashList.add(tempSingleList);
         // Only a row-1 tap sends status "1" (see onClick), so only that tap replaces tempDate with
         // the first returned entry's tempStartDate.
@@ -663,7 +665,16 @@ public class FragmentKPDasha extends Fragment implements Refresh, View.OnClickLi
     @Override
     public void onFailure(String errMsg) {
         hideProgress();
+        restoreHeader();
         MySnackbar.showSnackbar(getView(), errMsg, 0);
+    }
+
+    private void restoreHeader() {
+        if (counter >= 1 && concatenatedPlanets.lastIndexOf(" - ") >= 0) {
+            concatenatedPlanets = concatenatedPlanets.substring(0, concatenatedPlanets.lastIndexOf(" - "));
+            tvDashaPlanets.setText(counter == 1 ? concatenatedPlanets : concatenatedPlanets.replace(strInDasha, ""));
+        }
+        tvDashaTitle.setText(tableTitles[counter]);
     }
 
     @Override
