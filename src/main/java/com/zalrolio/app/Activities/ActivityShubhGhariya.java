@@ -470,6 +470,8 @@ public class ActivityShubhGhariya extends BaseAppActivity implements TokenView, 
         // The first tab is shown before the fragments refresh, so the user lands on the updated
         // page.
         viewPager.setCurrentItem(0);
+        fragShubhGadhiya = (FragShubhGadhiya) viewPager.getAdapter().instantiateItem(viewPager, 0);
+        fragChaughadiya = (FragChaughadiya) viewPager.getAdapter().instantiateItem(viewPager, 1);
         fragShubhGadhiya.setData();
         fragChaughadiya.setData();
     }
