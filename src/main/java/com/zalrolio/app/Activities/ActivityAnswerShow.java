@@ -32,6 +32,7 @@ public class ActivityAnswerShow extends BaseAppActivity {
     List<Karyasidhi> list;
     API api;
     AlertDialog alertDialog;
+    retrofit2.Call<Answer> answerCall;
     String lang;
 
     @Override
@@ -115,6 +116,7 @@ public class ActivityAnswerShow extends BaseAppActivity {
         api = APIClient.getClient().create(API.class);
 
         retrofit2.Call<Answer> call = api.getAnswer(ansId);
+        answerCall = call;
 
         call.enqueue(new retrofit2.Callback<Answer>() {
             @Override
@@ -138,6 +140,9 @@ public class ActivityAnswerShow extends BaseAppActivity {
 
             @Override
             public void onFailure(retrofit2.Call<Answer> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 alertDialog.dismiss();
                 MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(), getString(R.string.server_response_msg), 0);
 
@@ -176,5 +181,14 @@ public class ActivityAnswerShow extends BaseAppActivity {
 
     }
 
-
+    @Override
+    public void onDestroy() {
+        if (answerCall != null) {
+            answerCall.cancel();
+        }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

@@ -39,6 +39,7 @@ public class ActivitySandeshExp extends BaseAppActivity {
        ImageView imageView;
        API api;
        AlertDialog alertDialog;
+    Call<Notif> notifCall;
        boolean fromNotification;
     String lang;
     List<Karyasidhi> list;
@@ -125,7 +126,8 @@ public class ActivitySandeshExp extends BaseAppActivity {
 
     public void calAPI(String msgId){
         api= APIClient.getClient().create(API.class);
-        api.getNotifData(msgId,lang).enqueue(new Callback<Notif>() {
+        notifCall = api.getNotifData(msgId,lang);
+        notifCall.enqueue(new Callback<Notif>() {
             @Override
             public void onResponse(Call<Notif> call, Response<Notif>response) {
                 Notif data=response.body();
@@ -143,6 +145,9 @@ public class ActivitySandeshExp extends BaseAppActivity {
             }
             @Override
             public void onFailure(Call<Notif> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 alertDialog.dismiss();
                 MySnackbar.showSnackbar(getWindow().getDecorView().getRootView(),getString(R.string.server_response_msg),Snackbar.LENGTH_LONG);
 
@@ -168,4 +173,14 @@ public class ActivitySandeshExp extends BaseAppActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (notifCall != null) {
+            notifCall.cancel();
+        }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
