@@ -41,7 +41,7 @@ public class PlaceOrder extends BaseShoppingActivity implements Update, View.OnC
         setColorRed();
         // Must be assigned before calculateTotal runs, because that static method reads this
         // field.
-        shoppingDB = new ShoppingDB(PlaceOrder.this);
+        shoppingDB = new ShoppingDB(getApplicationContext());
         makePayment = findViewById(R.id.makePayment);
         totalAmt = findViewById(R.id.totalAmt);
         recyclerView = findViewById(R.id.recycler_view);
