@@ -122,7 +122,7 @@ public class FragMarriageMoment extends BaseFragment {
             for (int i = 0; i < ActivityMuhurat.muhurat.get(1).size(); i++) {
                 TableRow tbrow = new TableRow(getActivity());
                 TableRow.LayoutParams tableRowParams1= new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-                tbrow0.setWeightSum(4);
+                tbrow.setWeightSum(4);
 
                 // Sets the process-wide default locale again before each row's date is formatted.
                 Locale locale = new Locale(langCode);

@@ -110,7 +110,7 @@ public class FragPropertyPurchase extends BaseFragment {
                 TableRow row = new TableRow(getActivity());
 
                 TableRow.LayoutParams rowParam = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-                tr_head.setWeightSum(4);
+                row.setWeightSum(4);
                 String formatedDate;
                 String dateString = ActivityMuhurat.muhurat.get(2).get(i).getDate();
                 Locale locale = new Locale(language);

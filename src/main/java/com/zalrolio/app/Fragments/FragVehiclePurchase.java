@@ -116,7 +116,7 @@ public class FragVehiclePurchase extends BaseFragment {
 
                         TableRow tableRow = new TableRow(getActivity());
                         TableRow.LayoutParams params = new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT);
-                        tableRowHeader.setWeightSum(4);
+                        tableRow.setWeightSum(4);
 
                         Locale locale = new Locale(selectedLang);
                         // Changes the JVM-wide default locale before the date text for this row is
