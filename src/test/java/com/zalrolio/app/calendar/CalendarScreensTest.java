@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.Spinner;
 
 import com.zalrolio.app.Activities.ActivityMuhurat;
@@ -46,6 +48,15 @@ public class CalendarScreensTest extends CalendarTestBase {
         pickCity(panchang.findViewById(R.id.txtAutocompletePlace), "Mum");
         assertEquals("Monday", text(panchang, R.id.txtDay));
         assertNotEquals(delhiSunrise, text(panchang, R.id.txtSunrise));
+        pickDate(panchang.findViewById(R.id.datePicker), 2021, 7, 31);
+        panchang.findViewById(R.id.imgForward).performClick();
+        settle();
+        assertEquals("01/09/2021", text(panchang, R.id.datePicker));
+        assertEquals("Wednesday", text(panchang, R.id.txtDay));
+        panchang.findViewById(R.id.datePicker).performClick();
+        DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        assertEquals("the picker opens on the day shown", "1/8/2021",
+                picker.getDayOfMonth() + "/" + picker.getMonth() + "/" + picker.getYear());
     }
 
     @Test

@@ -42,6 +42,8 @@ import com.zalrolio.app.R;
 import com.zalrolio.app.utilities.MyDate;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -112,8 +114,11 @@ public class ContentJobsTest extends AppTestBase {
 
     @Test
     public void tantraMantraListsTheYantrasAndOpensOne() {
-        Activity_TantraMantra tantra = follow(openTile(18));
+        ActivityController<Activity_TantraMantra> turned = Robolectric.buildActivity(Activity_TantraMantra.class, openTile(18)).setup();
         settle();
+        turned.recreate();
+        settle();
+        Activity_TantraMantra tantra = turned.get();
         selectTab(tantra, 2);
         RecyclerView yantras = fragment(tantra, FragYantra.class).getView().findViewById(R.id.recycler_view);
         View row = row(yantras, 1);

@@ -19,9 +19,11 @@ import android.widget.Spinner;
 import com.zalrolio.app.Activities.ActivityKundliResults;
 import com.zalrolio.app.Fragments.FragKundliSaved;
 import com.zalrolio.app.Fragments.FragmentAntarDashaye;
+import com.zalrolio.app.Fragments.FragmentJanmVivran;
 import com.zalrolio.app.Fragments.Kundli_Fragment;
 import com.zalrolio.app.Model.SavedKundliList;
 import com.zalrolio.app.R;
+import com.zalrolio.app.data.SharedPreferenceManager;
 import com.zalrolio.app.utilities.Zalrolio_Database;
 
 import org.junit.Test;
@@ -125,6 +127,9 @@ public class KundliRulesTest extends KundliTestBase {
         assertEquals("Asha Verma", names.get(0));
         assertFalse(names.toString(), names.contains("Old 1"));
         assertTrue(names.toString(), names.contains("Old 2"));
+        form.findViewById(R.id.showkundli).performClick();
+        started();
+        assertEquals("the same kundli again costs no saved row", 20, db.getSavedListListDB("").size());
 
         tab(host, 1);
         View saved = page(host, FragKundliSaved.class);
@@ -154,6 +159,23 @@ public class KundliRulesTest extends KundliTestBase {
         settle();
         assertEquals(planet, KundliJobsTest.text(dasha, R.id.txtPlanet1));
         assertEquals(start, KundliJobsTest.text(dasha, R.id.txtStartDate1));
+    }
+
+    @Test
+    public void aWesternBirthPlaceIsLabelledWestWithoutItsMinusSign() {
+        SharedPreferenceManager.setDefaultCity("IN", 99, "America/New_York", 0, 40, 42, 46, 74, 0, 22,
+                "New York", "40.7128", "-74.0060", 1, 0);
+        SharedPreferenceManager.setDefault(true);
+        FragmentActivity host = follow(openTile(0));
+        settle();
+        View form = page(host, Kundli_Fragment.class);
+        fill(form, "Asha Verma", "05", 2, "1990", "07", "45", "30", 1, true);
+        form.findViewById(R.id.showkundli).performClick();
+        ActivityKundliResults screen = follow(started());
+        settle();
+        View birth = page(screen, FragmentJanmVivran.class);
+        assertEquals("74.01 W", KundliJobsTest.text(birth, R.id.txtLongitude));
+        assertEquals("40.71 N", KundliJobsTest.text(birth, R.id.txtLatitude));
     }
 
     static String field(View form, int id) {

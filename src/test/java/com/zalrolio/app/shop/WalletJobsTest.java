@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.zalrolio.app.Activities.ActivityAstroProfile;
@@ -19,6 +20,7 @@ import com.zalrolio.app.R;
 import com.zalrolio.app.data.SharedPreferenceManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 4-6: the wallet with its login and recharge, the transaction history, the call history. */
@@ -62,12 +64,19 @@ public class WalletJobsTest extends ShopTestBase {
         ActivityController<ActivityWallet> wallet = openWallet();
         login(wallet, "Nisha Jain", "9000000002");
         setText(wallet.get(), R.id.etRecharge, "250");
-        recharge(wallet.get());
+        wallet.get().findViewById(R.id.btnWalletRecharge).performClick();
+        pay(wallet.get());
+        ActivityController<ActivityWalletFailSuccess> result = Robolectric.buildActivity(ActivityWalletFailSuccess.class, nextStarted()).setup();
+        waitFor(() -> !text(result.get(), R.id.txtWalletBalance).isEmpty());
+        result.recreate();
+        settle();
+        assertEquals("\u20B9 250.0", text(result.get(), R.id.txtAddedAmt));
 
         ActivityTransactionHistory history = launch(ActivityTransactionHistory.class);
         View row = row(history.findViewById(R.id.recyclerview), 0);
         assertEquals("Paid for Wallet Recharge", text(row, R.id.txtPaidFor));
         assertEquals("\u20B9 250.0", text(row, R.id.txtRupeePaid));
+        assertEquals("a turned screen records the recharge once", 1, ((RecyclerView) history.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         tap(history.findViewById(R.id.recyclerview), row);
         ActivityTransactionView view = follow(nextStarted());
         assertEquals("250.0", text(view, R.id.txtMoneyPaid));
