@@ -148,7 +148,7 @@ final class ContentRoutes {
         return items;
     }
 
-    /** The Hindi reading as FragTemp1-4 expect it for the period: labels in the order they split on. */
+    /** The Hindi reading as FragDailyRashifal-4 expect it for the period: labels in the order they split on. */
     private static String hindiReading(int sign, String period, String year) {
         LocalDate today = LocalDate.now();
         String name = SIGN_HI[sign];

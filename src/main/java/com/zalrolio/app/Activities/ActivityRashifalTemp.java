@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalrolio.app.Adapters.TabsPagerAdapter;
-import com.zalrolio.app.Fragments.FragTemp1;
-import com.zalrolio.app.Fragments.FragTemp2;
-import com.zalrolio.app.Fragments.FragTemp3;
-import com.zalrolio.app.Fragments.FragTemp4;
+import com.zalrolio.app.Fragments.FragDailyRashifal;
+import com.zalrolio.app.Fragments.FragWeeklyRashifal;
+import com.zalrolio.app.Fragments.FragMonthlyRashifal;
+import com.zalrolio.app.Fragments.FragYearlyRashifal;
 import com.zalrolio.app.R;
 import com.zalrolio.app.utilities.AlertDialog;
 
@@ -119,10 +119,10 @@ public class ActivityRashifalTemp extends BaseAppActivity {
 
     private void setupViewPager(ViewPager viewPager) {
         TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(new FragTemp1(), getString(R.string.dainik_rashifal));
-        adapter.addFragment(new FragTemp2(), getString(R.string.saaptahik_rashifal));
-        adapter.addFragment(new FragTemp3(), getString(R.string.maasik_rashifal));
-        adapter.addFragment(new FragTemp4(), getString(R.string.vaarshik_rashifal));
+        adapter.addFragment(new FragDailyRashifal(), getString(R.string.dainik_rashifal));
+        adapter.addFragment(new FragWeeklyRashifal(), getString(R.string.saaptahik_rashifal));
+        adapter.addFragment(new FragMonthlyRashifal(), getString(R.string.maasik_rashifal));
+        adapter.addFragment(new FragYearlyRashifal(), getString(R.string.vaarshik_rashifal));
         viewPager.setAdapter(adapter);
 
     }

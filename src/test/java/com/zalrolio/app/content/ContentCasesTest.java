@@ -17,8 +17,8 @@ import com.zalrolio.app.Activities.ActivityDream;
 import com.zalrolio.app.Activities.ActivityRashifal;
 import com.zalrolio.app.Activities.ActivityRashifalTemp;
 import com.zalrolio.app.AppTestBase;
-import com.zalrolio.app.Fragments.FragTemp1;
-import com.zalrolio.app.Fragments.FragTemp3;
+import com.zalrolio.app.Fragments.FragDailyRashifal;
+import com.zalrolio.app.Fragments.FragMonthlyRashifal;
 import com.zalrolio.app.R;
 import com.zalrolio.app.data.SharedPreferenceManager;
 
@@ -32,8 +32,8 @@ public class ContentCasesTest extends AppTestBase {
     public void rashifalInEnglishReadsTheEnglishSiteAndRenamesGanesha() {
         SharedPreferenceManager.setSelectedLanguage(1);
         try {
-            ActivityRashifalTemp temp = openSign(openTile(29), 9);
-            TextView content = page(temp, FragTemp1.class).getView().findViewById(R.id.rashiContent);
+            ActivityRashifalTemp rashifalTabs = openSign(openTile(29), 9);
+            TextView content = page(rashifalTabs, FragDailyRashifal.class).getView().findViewById(R.id.rashiContent);
             waitFor(() -> content.getText().length() > 0);
             assertTrue(content.getText().toString(),
                     content.getText().toString().startsWith("Capricorn daily horoscope for ")
@@ -59,10 +59,10 @@ public class ContentCasesTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visibleText(dream.getWindow().getDecorView()).contains(message));
 
-        ActivityRashifalTemp temp = openSign(rashifalTile, 2);
-        ((ViewPager) temp.findViewById(R.id.myviewpager)).setCurrentItem(3);
+        ActivityRashifalTemp rashifalTabs = openSign(rashifalTile, 2);
+        ((ViewPager) rashifalTabs.findViewById(R.id.myviewpager)).setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(visibleText(page(temp, FragTemp3.class).getView()).contains(message));
+        assertTrue(visibleText(page(rashifalTabs, FragMonthlyRashifal.class).getView()).contains(message));
         settle();
         assertEquals(server.served.subList(asked, server.served.size()).toString(), asked, server.served.size());
     }

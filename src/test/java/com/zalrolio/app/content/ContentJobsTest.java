@@ -31,10 +31,10 @@ import com.zalrolio.app.Activities.ReadMoreActivity;
 import com.zalrolio.app.Adapters.TrackAdapter;
 import com.zalrolio.app.AppTestBase;
 import com.zalrolio.app.Fragments.FragShakun;
-import com.zalrolio.app.Fragments.FragTemp1;
-import com.zalrolio.app.Fragments.FragTemp2;
-import com.zalrolio.app.Fragments.FragTemp3;
-import com.zalrolio.app.Fragments.FragTemp4;
+import com.zalrolio.app.Fragments.FragDailyRashifal;
+import com.zalrolio.app.Fragments.FragWeeklyRashifal;
+import com.zalrolio.app.Fragments.FragMonthlyRashifal;
+import com.zalrolio.app.Fragments.FragYearlyRashifal;
 import com.zalrolio.app.Fragments.FragYantra;
 import com.zalrolio.app.Fragments.FragmentAudio;
 import com.zalrolio.app.Fragments.FragmentVideo;
@@ -59,15 +59,15 @@ public class ContentJobsTest extends AppTestBase {
         ActivityRashifal grid = follow(tile);
         GridView signs = grid.findViewById(R.id.grid_view_image_text);
         signs.performItemClick(null, 4, 0);
-        ActivityRashifalTemp temp = follow(nextStarted());
-        ViewPager pager = temp.findViewById(R.id.myviewpager);
+        ActivityRashifalTemp rashifalTabs = follow(nextStarted());
+        ViewPager pager = rashifalTabs.findViewById(R.id.myviewpager);
 
-        String daily = pageText(temp, pager, 0, FragTemp1.class);
+        String daily = pageText(rashifalTabs, pager, 0, FragDailyRashifal.class);
         assertTrue(daily, daily.contains("सिंह राशि के जातकों के लिए " + new MyDate().getCurrentDate()));
         assertTrue(daily, daily.contains("प्रतिकूल") && !daily.contains("नेगेटिव") && !daily.contains("आचार्य"));
-        assertTrue(pageText(temp, pager, 1, FragTemp2.class).contains("सिंह राशि, "));
-        assertTrue(pageText(temp, pager, 2, FragTemp3.class).contains("का मासिक राशिफल"));
-        String yearly = pageText(temp, pager, 3, FragTemp4.class);
+        assertTrue(pageText(rashifalTabs, pager, 1, FragWeeklyRashifal.class).contains("सिंह राशि, "));
+        assertTrue(pageText(rashifalTabs, pager, 2, FragMonthlyRashifal.class).contains("का मासिक राशिफल"));
+        String yearly = pageText(rashifalTabs, pager, 3, FragYearlyRashifal.class);
         assertTrue(yearly, yearly.contains("सिंह राशि, वर्ष " + MyDate.getCurrentYear()) && yearly.contains("आर्थिक जीवन :"));
         assertTrue(server.served.contains("/astrology/horoscope/leo-yearly-horoscope-" + MyDate.getCurrentYear() + "/"));
     }

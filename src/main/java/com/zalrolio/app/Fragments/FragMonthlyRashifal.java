@@ -1,6 +1,5 @@
 package com.zalrolio.app.Fragments;
 
-import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -27,19 +26,18 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
- * Yearly rashifal screen. It reads "yearlyRashifalLink" and "rashiNo" from the activity intent and
- * fetches the page text in the background.
+ * Monthly rashifal screen. It reads the page link and rashi number from the host activity's
+ * intent, fetches the page in the background and shows the extracted text.
  */
-public class FragTemp4 extends Fragment implements Refresh {
+public class FragMonthlyRashifal extends Fragment implements Refresh {
     ImageView imageView;
     TextView rashiTitle,rashiContent,rashiDate;
     /**
-     * Belongs to this instance. It holds the last fetched text until a later fetch overwrites it.
+     * Belongs to this instance. The background task writes it and onPostExecute reads it.
      */
     String content;
     MyDate date;
     String rashiLink;
-    SharedPreferences sp;
     AlertDialog alertDialog;
     AsyncTask<String, String, String> task;
     @Override
@@ -50,27 +48,28 @@ public class FragTemp4 extends Fragment implements Refresh {
         rashiContent = (TextView) v.findViewById(R.id.rashiContent);
         rashiDate = (TextView)  v.findViewById(R.id.rashiDate);
         date = new MyDate();
-        // The bracketed range uses MyDate's year bounds instead of day bounds.
-        rashiDate.setText("("+date.getYearFrom()+" - "+date.getYearTo()+")");
+        rashiDate.setText("("+date.getDateFrom()+" - "+date.getDateTo()+")");
 
-        rashiLink = getActivity().getIntent().getStringExtra("yearlyRashifalLink");
-        // A missing extra gives 0, which falls to the meen title and pisces image.
+        rashiLink = getActivity().getIntent().getStringExtra("monthlyRashifalLink");
+        // A missing "rashiNo" extra gives 0, which getRashiString and setRashiImage both send to
+        // their final (meen/pisces) branch.
         int rasiNumber = getActivity().getIntent().getIntExtra("rashiNo",0);
 
+        // 0 selects the Hindi page parsing and any other value selects the English one.
         int lang = SharedPreferenceManager.getSelectedLangauge();
         rashiTitle.setText(Html.fromHtml(getRashiString(rasiNumber)));
         setRashiImage(rasiNumber);
 
-        // Each task's onPostExecute dismisses this dialog before the text is rendered.
+        // The dialog is shown just before a task starts and closed by rashifalHindi or
+        // rashifalEnglish when the task finishes.
         alertDialog = AlertUtils.createProgressDialog(getActivity());
-
         // checking internet availability
         if (InternetConnection.checkConnection(getContext())) {
             // starting async task
-            if(lang==0){alertDialog.show();
-                task = new RashifalAsynTask().execute("");}
+          if(lang==0){alertDialog.show();
+                        task = new RashifalAsynTask().execute("");}
             else{alertDialog.show();
-                task = new RashifalEngAsync().execute("");}
+                      task = new RashifalEngAsync().execute("");}
 
         } else {
             MySnackbar.showSnackbar(v, getString(R.string.internet_msg), 0);
@@ -81,25 +80,18 @@ public class FragTemp4 extends Fragment implements Refresh {
 
     // call when able set content in textview
     void rashifalHindi(){
-        try {
-           // Every occurrence of each heading gets a line break before it and turns into a red
-           // bold label with a colon, so Html.fromHtml shows the sections on separate lines. A
-           // null content throws here and the catch leaves the text view unchanged.
-           content = content.replace("आर्थिक जीवन","<br><font color=red><b>आर्थिक जीवन : </b></font>");
-            content = content.replace("करियर-व्यापार","<br><font color=red><b>करियर-व्यापार : </b></font>");
-            content = content.replace("पारिवारिक जीवन","<br><font color=red><b>पारिवारिक जीवन : </b></font>");
-            content = content.replace("प्रेम एवं विवाह","<br><font color=red><b>प्रेम एवं विवाह : </b></font>");
-            content = content.replace("स्वास्थ्य जीवन","<br><font color=red><b>स्वास्थ्य जीवन : </b></font>");
-            rashiContent.setText(Html.fromHtml(content));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+
+        // Content can still be null here if no fetch has ever succeeded.
+        alertDialog.dismiss();
+        rashiContent.setText(content);
     }
     void rashifalEnglish(){
 
         try {
-            // Replaces every "Ganesha" in the text before it is parsed as HTML. A null content is
-            // handled by the catch.
+            alertDialog.dismiss();
+
+            // If content is null, replace throws and the catch below ends the method, so the
+            // dialog is already dismissed and the text stays unchanged.
             content = content.replace("Ganesha","Madhusudan");
             rashiContent.setText(Html.fromHtml(content));
 
@@ -111,43 +103,43 @@ public class FragTemp4 extends Fragment implements Refresh {
     // condition to select data and image for dispaly
     String getRashiString(int rashiNo) {
         if (rashiNo==1 ){
-            return getString(R.string.mesh_vaarshik_rashifal);
+            return getString(R.string.mesh_maasik_rashifal);
         }
 
         if (rashiNo==2 ){
-            return getString(R.string.vrish_vaarshik_rashifal);
+            return getString(R.string.vrish_maasik_rashifal);
         }
         if (rashiNo==3 ){
-            return getString(R.string.mithun_vaarshik_rashifal);
+            return getString(R.string.mithun_maasik_rashifal);
         }
         if (rashiNo==4 ){
-            return getString(R.string.kark_vaarshik_rashifal);
+            return getString(R.string.kark_maasik_rashifal);
         }
         if (rashiNo==5 ){
-            return getString(R.string.singh_vaarshik_rashifal);
+            return getString(R.string.singh_maasik_rashifal);
         }
         if (rashiNo==6 ){
-            return getString(R.string.kanya_vaarshik_rashifal);
+            return getString(R.string.kanya_maasik_rashifal);
         }
         if (rashiNo==7 ){
-            return getString(R.string.tula_vaarshik_rashifal);
+            return getString(R.string.tula_maasik_rashifal);
         }
         if (rashiNo==8 ){
-            return getString(R.string.vrishchik_vaarshik_rashifal);
+            return getString(R.string.vrishchik_maasik_rashifal);
         }
         if (rashiNo==9 ){
-            return getString(R.string.dhanu_vaarshik_rashifal);
+            return getString(R.string.dhanu_maasik_rashifal);
         }
         if (rashiNo==10 ){
-            return getString(R.string.makar_vaarshik_rashifal);
+            return getString(R.string.makar_maasik_rashifal);
         }
         if (rashiNo==11 ){
-            return getString(R.string.kumbh_vaarshik_rashifal);
+            return getString(R.string.kumbh_maasik_rashifal);
         }
-        else  return getString(R.string.meen_vaarshik_rashifal);
+        else  return getString(R.string.meen_maasik_rashifal);
     }
     /**
-     * Same numbering as getRashiString; unmatched values show pisces.
+     * Uses the same numbering as getRashiString; unmatched values show pisces.
      */
     void setRashiImage(int rashiNo){
         if (rashiNo==1 ){
@@ -216,11 +208,12 @@ public class FragTemp4 extends Fragment implements Refresh {
                 Document doc = Jsoup.connect(rashiLink).get();
                 Elements mElementDataSize = doc.select("div[class=rashiphal jyotis-name]");
                 int mElementSize = mElementDataSize.size();
-                // Only the last matching element's text survives the loop. If nothing matches,
-                // content keeps its earlier value.
+                // Each pass overwrites content, so only the last matching element's text is kept.
+                // With no match, content keeps its previous value.
                 for (int i = 0; i < mElementSize; i++)
                     content = mElementDataSize.get(i).text();
             } catch (IOException e) {
+                // On an IOException onPostExecute shows the connection message instead.
                 e.printStackTrace();
                 return "error";
             }
@@ -235,19 +228,18 @@ public class FragTemp4 extends Fragment implements Refresh {
                     MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
                 return;
             }
-            // Dismissing before rendering closes the dialog even when rendering throws.
-            alertDialog.dismiss();
+
+            // Runs on the main thread, so views can be updated from here.
             rashifalHindi();
         }
     }
-
-
     private class RashifalEngAsync extends AsyncTask<String, String, String> {
         @Override
         protected String doInBackground(String... arg) {
             try {
                 Document doc = Jsoup.connect(rashiLink).get();
-                // Selector for the English page; the last match wins.
+                // The English page uses a different selector, with the same rule that the last
+                // match wins.
                 Elements mElementDataSize = doc.select("p[class=margin-top-xs-0]");
                 int mElementSize = mElementDataSize.size();
                 for (int i = 0; i < mElementSize; i++)
@@ -267,9 +259,9 @@ public class FragTemp4 extends Fragment implements Refresh {
                     MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
                 return;
             }
-            alertDialog.dismiss();
-            rashifalEnglish();
 
+            // rashifalEnglish dismisses the progress dialog itself.
+            rashifalEnglish();
         }
     }
 }

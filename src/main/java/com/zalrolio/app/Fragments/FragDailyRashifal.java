@@ -32,7 +32,7 @@ import org.jsoup.select.Elements;
  * extra and pulls its text with Jsoup. In Hindi the text is re-rendered with red bold section
  * headings; otherwise it is shown as HTML text.
  */
-public class FragTemp1 extends Fragment implements Refresh{
+public class FragDailyRashifal extends Fragment implements Refresh{
     /**
      * Each instance holds its own value. A fetch that fails or matches nothing leaves the value
      * from this instance's last fetch, which is null before the first success.
@@ -53,7 +53,7 @@ public class FragTemp1 extends Fragment implements Refresh{
     //9-dhanu,10-makar,11-kumbh,12-meen
     String rashiLink;
 
-    public FragTemp1() {
+    public FragDailyRashifal() {
         // Required empty public constructor
     }
 

@@ -27,10 +27,10 @@ import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
 /**
- * Weekly counterpart of FragTemp1. It uses the same layout and sign numbering but reads
+ * Weekly counterpart of FragDailyRashifal. It uses the same layout and sign numbering but reads
  * "weeklyRashifalLink" and shows a week's date range. The Hindi text is not split into sections.
  */
-public class FragTemp2 extends Fragment implements Refresh{
+public class FragWeeklyRashifal extends Fragment implements Refresh{
     /**
      * Each instance holds its own value. A fetch that matches nothing leaves the value from this
      * instance's last fetch, which is null before the first success.
@@ -51,7 +51,7 @@ public class FragTemp2 extends Fragment implements Refresh{
     //9-dhanu,10-makar,11-kumbh,12-meen
     String rashiLink;
 
-    public FragTemp2() {
+    public FragWeeklyRashifal() {
         // Required empty public constructor
     }
 
