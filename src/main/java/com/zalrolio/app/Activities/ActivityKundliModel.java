@@ -158,8 +158,8 @@ public class ActivityKundliModel extends BaseAppActivity implements KundliModelV
      * GET app/v1/Prediction/kundlimodel with the selected language index.
      */
     void callAPI() {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<KundliModelData> call = RetrofitClient.getKundliModels("Bearer " + SharedPreferenceManager.getToken(),
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<KundliModelData> call = api.getKundliModels("Bearer " + SharedPreferenceManager.getToken(),
                 "app/v1/Prediction/" + "kundlimodel", "" + SharedPreferenceManager.getSelectedLangauge());
         call.enqueue(new Callback<KundliModelData>() {
             @Override

@@ -102,8 +102,8 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
     void saveQueryData() {
         MyDate.setLangEngForCalendarOnly();
         String date = MyDate.formatDateFromOnetoAnother(dob, "dd/MMM/yyyy", "dd/MM/yyyy");
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<PalmData> call = RetrofitClient.setPalmImg(new PalmData(name, email, mobile, tob, date, "", place, place, "",
+        API api = APIClient.getClient().create(API.class);
+        Call<PalmData> call = api.setPalmImg(new PalmData(name, email, mobile, tob, date, "", place, place, "",
                 "", "", "Android App", "0", pincode, "", "", getDeviceID(), "Consultancy"));
         call.enqueue(new Callback<PalmData>() {
             @Override

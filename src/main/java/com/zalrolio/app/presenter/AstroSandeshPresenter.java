@@ -23,8 +23,8 @@ public class AstroSandeshPresenter {
      * GET app/v1/Prediction/sandesh plus the given suffix, with the selected language index.
      */
     public void callAPI(String caller) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<List<AstroSandeshData>> call = RetrofitClient.getSandeshList("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/sandesh" + caller, "" + SharedPreferenceManager.getSelectedLangauge());
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<List<AstroSandeshData>> call = api.getSandeshList("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/sandesh" + caller, "" + SharedPreferenceManager.getSelectedLangauge());
         call.enqueue(new Callback<List<AstroSandeshData>>() {
             @Override
             public void onResponse(Call<List<AstroSandeshData>> call, Response<List<AstroSandeshData>> response) {

@@ -19,8 +19,8 @@ public class BannerPresenter {
     }
 
     public void callBannerAPI() {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<List<BannerImages>> call = RetrofitClient.getBannerImages();
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<List<BannerImages>> call = api.getBannerImages();
         call.enqueue(new Callback<List<BannerImages>>() {
             @Override
             public void onResponse(Call<List<BannerImages>> call, Response<List<BannerImages>> response) {

@@ -53,13 +53,13 @@ public class CallHistoryPresenter {
      * call cost, availableBalance the wallet balance to record with it.
      */
     public void addCallHistory(int uid, double amount, String availableBalance, long durationSec) {
-        API RetrofitClient = APIClient.getClient().create(API.class);
+        API api = APIClient.getClient().create(API.class);
         String deviceId = Utility.getDeviceID(context);
         String dateTime = getCurrentDate();
         CallHistory callHistory = new CallHistory("" + uid, deviceId, CALL_TYPE_VIDEO, STATUS_DEDUCTED, durationSec, dateTime);
         TransactionHistory transactionHistory = new TransactionHistory(uid, deviceId, System.currentTimeMillis() + "",
                 "Video Call", "Wallet", STATUS_DEDUCTED, PRODUCT_WALLET, amount, Double.parseDouble(availableBalance), "", dateTime);
-        Call<Object> call = RetrofitClient.addCallHistory(new CallTransactionHistory(callHistory, transactionHistory));
+        Call<Object> call = api.addCallHistory(new CallTransactionHistory(callHistory, transactionHistory));
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
@@ -81,8 +81,8 @@ public class CallHistoryPresenter {
      * GET /v1/data/CallHistory?uid=...
      */
     public void getCallHistory(String uid) {
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<List<CallHistory>> call = RetrofitClient.getUserCallHistory(uid);
+        API api = APIClient.getClient().create(API.class);
+        Call<List<CallHistory>> call = api.getUserCallHistory(uid);
         call.enqueue(new Callback<List<CallHistory>>() {
             @Override
             public void onResponse(Call<List<CallHistory>> call, Response<List<CallHistory>> response) {

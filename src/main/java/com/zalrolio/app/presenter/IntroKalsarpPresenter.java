@@ -21,8 +21,8 @@ public class IntroKalsarpPresenter {
     }
 
     public void callAPI(String caller) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<Intro> call = RetrofitClient.getIntro("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + SharedPreferenceManager.getSelectedLangauge());
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<Intro> call = api.getIntro("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + SharedPreferenceManager.getSelectedLangauge());
         call.enqueue(new Callback<Intro>() {
             @Override
             public void onResponse(Call<Intro> call, Response<Intro> response) {

@@ -29,13 +29,13 @@ public class MatchMakingPresenter {
      * boy and girl are {day, month, year, hour, min, sec} on the 24-hour clock.
      */
     public void callAPI(int[] boy, int[] girl, String boyName, String girlName) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
         MatchMakingObjects matchMakingObjects = new MatchMakingObjects(
                 new MatchCallingData(boy, boyName, Double.parseDouble(AppConstants.LATITUDE), Double.parseDouble(AppConstants.LONGITUDE),
                         AppConstants.RAWOFFSET, AppConstants.DSTOFFSET, AppConstants.TIMEZONE_ID),
                 new MatchCallingData(girl, girlName, Double.parseDouble(AppConstants.GIRL_LATITUDE), Double.parseDouble(AppConstants.GIRL_LONGITUDE),
                         AppConstants.GIRL_RAWOFFSET, AppConstants.GIRL_DST, AppConstants.GIRL_TIMEZONE_ID));
-        Call<Object> call = RetrofitClient.getMatchMakingResults("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/KundliMilan", matchMakingObjects, "" + SharedPreferenceManager.getSelectedLangauge());
+        Call<Object> call = api.getMatchMakingResults("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/KundliMilan", matchMakingObjects, "" + SharedPreferenceManager.getSelectedLangauge());
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {

@@ -27,8 +27,8 @@ public class MiscellaneousPresenter {
     }
 
     public void callAPI(String caller, String token, int languageId) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<Object> call = RetrofitClient.getMiscellaneousResults("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, token, "" + languageId);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<Object> call = api.getMiscellaneousResults("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, token, "" + languageId);
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
@@ -47,8 +47,8 @@ public class MiscellaneousPresenter {
     }
 
     public void callAstroshoppeAPI() {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<List<List<Product>>> call = RetrofitClient.getOmens("Bearer " + SharedPreferenceManager.getToken());
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<List<List<Product>>> call = api.getOmens("Bearer " + SharedPreferenceManager.getToken());
         call.enqueue(new Callback<List<List<Product>>>() {
             @Override
             public void onResponse(Call<List<List<Product>>> call, Response<List<List<Product>>> response) {

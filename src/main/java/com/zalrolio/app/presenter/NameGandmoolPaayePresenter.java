@@ -25,7 +25,7 @@ public class NameGandmoolPaayePresenter {
 
 
     public void callAPI(String type, int[] data, double lat, double lon, int timezone, int type_value, String gender, int call_type, int source_id) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
         Call<Object> call;
         UserBasicData userBasicData;
         if (data.length > 3) {
@@ -33,7 +33,7 @@ public class NameGandmoolPaayePresenter {
         } else {
             userBasicData = new UserBasicData(data[0], data[1], data[2], lat, lon, timezone, gender, call_type);
         }
-        call = RetrofitClient.getResults("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/" + type, source_id, userBasicData);
+        call = api.getResults("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/" + type, source_id, userBasicData);
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
@@ -81,7 +81,7 @@ public class NameGandmoolPaayePresenter {
 
     public void callSubperiodApid(int[] data, int source_id, int timezone, String mahadasa, String antardasa, String pratyantar,
                                   String pawan, int shukshma, String prana, int typevalue) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
         Call<Object> call;
         UserBasicData userBasicData;
         if (data.length > 3) {
@@ -89,7 +89,7 @@ public class NameGandmoolPaayePresenter {
         } else {
             userBasicData = new UserBasicData(data[0], data[1], data[2], Double.parseDouble(AppConstants.LATITUDE), Double.parseDouble(AppConstants.LONGITUDE), timezone, "M", typevalue);
         }
-        call = RetrofitClient.getSubperiod("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/dasha/SubPeriod", source_id, pratyantar, mahadasa, antardasa, shukshma, pawan, prana, userBasicData);
+        call = api.getSubperiod("Bearer " + SharedPreferenceManager.getToken(), "/app/v1/tab/dasha/SubPeriod", source_id, pratyantar, mahadasa, antardasa, shukshma, pawan, prana, userBasicData);
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {

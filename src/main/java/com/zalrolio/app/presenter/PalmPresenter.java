@@ -60,8 +60,8 @@ public class PalmPresenter {
     }
 
     public void callAPI(String country, String status, String query) {
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<List<City>> call = RetrofitClient.getCity(query, country, "50", status);
+        API api = APIClient.getClient().create(API.class);
+        Call<List<City>> call = api.getCity(query, country, "50", status);
         call.enqueue(new Callback<List<City>>() {
             @Override
             public void onResponse(Call<List<City>> call, final Response<List<City>> response) {

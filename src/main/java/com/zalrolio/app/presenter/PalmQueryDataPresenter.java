@@ -19,8 +19,8 @@ public class PalmQueryDataPresenter {
     public void savePalmQueryData(String appUserId, String name, String email, String mobile,
                                   String date, String time, String place, String place2, String state, String pincode,
                                   String country, String lat, String Lon, String age, String tzone) {
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<PalmData> call = RetrofitClient.setPalmImg(new PalmData(name, email, mobile, time, date, country, place2, place, age,
+        API api = APIClient.getClient().create(API.class);
+        Call<PalmData> call = api.setPalmImg(new PalmData(name, email, mobile, time, date, country, place2, place, age,
                 tzone, state, "Android App", "0", pincode, lat, Lon, appUserId, "Palmistry"));
         call.enqueue(new Callback<PalmData>() {
             @Override

@@ -21,8 +21,8 @@ public class PalmistryListViewPresenter {
     }
 
     public void callAPI() {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<List<MiscellaneousData>> call = RetrofitClient.getPalmistryList("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + "hastrekha", "" + SharedPreferenceManager.getSelectedLangauge());
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<List<MiscellaneousData>> call = api.getPalmistryList("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + "hastrekha", "" + SharedPreferenceManager.getSelectedLangauge());
         call.enqueue(new Callback<List<MiscellaneousData>>() {
             @Override
             public void onResponse(Call<List<MiscellaneousData>> call, Response<List<MiscellaneousData>> response) {

@@ -20,8 +20,8 @@ public class PoojaKaryasiddhiPresenter {
     }
 
     public void callAPI(String caller, int token) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<List<PoojaKaryasiddhiData>> call = RetrofitClient.getPoojaAndKaryasiddhi("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + token);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<List<PoojaKaryasiddhiData>> call = api.getPoojaAndKaryasiddhi("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + token);
         call.enqueue(new Callback<List<PoojaKaryasiddhiData>>() {
             @Override
             public void onResponse(Call<List<PoojaKaryasiddhiData>> call, Response<List<PoojaKaryasiddhiData>> response) {

@@ -18,8 +18,8 @@ public class TantraMantraAndSwapnPresenter {
     }
 
     public void callAPI(String caller, int token) {
-        MyAPI RetrofitClient = APIClient.getClientTest().create(MyAPI.class);
-        Call<TantraMantraAndSwapnMain> call = RetrofitClient.getTantraMantraAndSwapnData("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + token);
+        MyAPI api = APIClient.getClientTest().create(MyAPI.class);
+        Call<TantraMantraAndSwapnMain> call = api.getTantraMantraAndSwapnData("Bearer " + SharedPreferenceManager.getToken(), "app/v1/Prediction/" + caller, "" + token);
         call.enqueue(new Callback<TantraMantraAndSwapnMain>() {
             @Override
             public void onResponse(Call<TantraMantraAndSwapnMain> call, Response<TantraMantraAndSwapnMain> response) {

@@ -36,8 +36,8 @@ public class TransactionPresenter {
 
     public void loadTransactions(String userId) {
 
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<List<TransactionHistory>> call = RetrofitClient.getTransactionHistory(userId);
+        API api = APIClient.getClient().create(API.class);
+        Call<List<TransactionHistory>> call = api.getTransactionHistory(userId);
         call.enqueue(new Callback<List<TransactionHistory>>() {
             @Override
             public void onResponse(Call<List<TransactionHistory>> call, Response<List<TransactionHistory>> response) {
@@ -58,10 +58,10 @@ public class TransactionPresenter {
                                final int requestCode, double tranAmount, final String availableBalance, final int tranType,
                                final int tran_status, final String channel) {
 
-        API RetrofitClient = APIClient.getClient().create(API.class);
+        API api = APIClient.getClient().create(API.class);
         final String transactionID = System.currentTimeMillis() + "";
         final String tranDate = getCurrentDate();
-        Call<TransactionHistory> call = RetrofitClient.addTransactoinHistory(new TransactionHistory(appUserId,
+        Call<TransactionHistory> call = api.addTransactoinHistory(new TransactionHistory(appUserId,
                 Utility.getDeviceID(context), transactionID, mode, appTransactionPaytmId, tran_status, tranSource,
                 tranAmount, Double.parseDouble(availableBalance), channel, tranDate));
         call.enqueue(new Callback<TransactionHistory>() {
@@ -93,8 +93,8 @@ public class TransactionPresenter {
     }
 
     public void getUserWalletBalance(String userId) {
-        API RetrofitClient = APIClient.getClient().create(API.class);
-        Call<List<TransactionHistory>> call = RetrofitClient.getUserWallet(userId);
+        API api = APIClient.getClient().create(API.class);
+        Call<List<TransactionHistory>> call = api.getUserWallet(userId);
         call.enqueue(new Callback<List<TransactionHistory>>() {
             @Override
             public void onResponse(Call<List<TransactionHistory>> call, Response<List<TransactionHistory>> response) {
