@@ -104,29 +104,29 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
         mAppPreference = new AppPreference();
         shoppingDB = new ShoppingDB(this);
         products = shoppingDB.getAllProducts();
-        linearLayout = (LinearLayout) findViewById(R.id.linearLayout);
-        spinner_country = (Spinner) findViewById(R.id.spinner);
-        tvHowToPay = (TextView) findViewById(R.id.txthowToPay);
-        txtName = (TextView) findViewById(R.id.name);
-        txtMobile = (TextView) findViewById(R.id.mobile);
-        edtName = (EditText) findViewById(R.id.etName);
-        edtPlace = (AutoCompleteTextView) findViewById(R.id.etplace);
-        edtMobile = (EditText) findViewById(R.id.etMobile);
-        edtEmail = (EditText) findViewById(R.id.etemail);
-        edtPincode = (EditText) findViewById(R.id.etpincode);
-        etAddress = (EditText) findViewById(R.id.edtAddress);
-        placeOrder = (Button) findViewById(R.id.pay);
-        txtAMT = (TextView) findViewById(R.id.charges);
-        errName = (TextView) findViewById(R.id.errorname);
-        errMobile = (TextView) findViewById(R.id.errormobile);
-        errEmail = (TextView) findViewById(R.id.erroremail);
-        errPlace = (TextView) findViewById(R.id.errorcity);
-        errPincode = (TextView) findViewById(R.id.errorpincode);
-        errAddress = (TextView) findViewById(R.id.errorAddress);
-        Payment_Mode = (RadioGroup) findViewById(R.id.Payment_group);
-        Online = (RadioButton) findViewById(R.id.RDOnline);
-        Offline = (RadioButton) findViewById(R.id.RDOffline);
-        PaymentMode = (LinearLayout) findViewById(R.id.offlinemode);
+        linearLayout = findViewById(R.id.linearLayout);
+        spinner_country = findViewById(R.id.spinner);
+        tvHowToPay = findViewById(R.id.txthowToPay);
+        txtName = findViewById(R.id.name);
+        txtMobile = findViewById(R.id.mobile);
+        edtName = findViewById(R.id.etName);
+        edtPlace = findViewById(R.id.etplace);
+        edtMobile = findViewById(R.id.etMobile);
+        edtEmail = findViewById(R.id.etemail);
+        edtPincode = findViewById(R.id.etpincode);
+        etAddress = findViewById(R.id.edtAddress);
+        placeOrder = findViewById(R.id.pay);
+        txtAMT = findViewById(R.id.charges);
+        errName = findViewById(R.id.errorname);
+        errMobile = findViewById(R.id.errormobile);
+        errEmail = findViewById(R.id.erroremail);
+        errPlace = findViewById(R.id.errorcity);
+        errPincode = findViewById(R.id.errorpincode);
+        errAddress = findViewById(R.id.errorAddress);
+        Payment_Mode = findViewById(R.id.Payment_group);
+        Online = findViewById(R.id.RDOnline);
+        Offline = findViewById(R.id.RDOffline);
+        PaymentMode = findViewById(R.id.offlinemode);
 
         linearLayout.setVisibility(View.VISIBLE);
         Offline.setChecked(true);
@@ -228,7 +228,7 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialog.show();
                 dialog.getWindow().setAttributes(lp);
-                ImageView imageView = (ImageView) dialog.findViewById(R.id.close_button);
+                ImageView imageView = dialog.findViewById(R.id.close_button);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

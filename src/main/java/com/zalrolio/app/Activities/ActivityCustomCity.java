@@ -48,19 +48,19 @@ public class ActivityCustomCity extends BaseAppActivity implements View.OnClickL
     @Override
     public void initComponents() {
         setColorRed();
-        spinnerCountry = (Spinner) findViewById(R.id.spinnerCountry);
-        spinnerTimezone = (Spinner) findViewById(R.id.spinnerTimezone);
-        spinnerLatDegree = (Spinner) findViewById(R.id.spinnerLatDegree);
-        spinnerLatMinute = (Spinner) findViewById(R.id.spinnerLatMinute);
-        spinnerLatSecond = (Spinner) findViewById(R.id.spinnerLatSecond);
-        spinnerNorthSouth = (Spinner) findViewById(R.id.spinnerNorthSouth);
-        spinnerLngDegree = (Spinner) findViewById(R.id.spinnerLngDegree);
-        spinnerLngMinute = (Spinner) findViewById(R.id.spinnerLngMinute);
-        spinnerLngSecond = (Spinner) findViewById(R.id.spinnerLngSecond);
-        spinnerEastWest = (Spinner) findViewById(R.id.spinnerEastWest);
-        etPlaceName = (EditText) findViewById(R.id.etPlaceName);
-        btnSaveDefault = (Button) findViewById(R.id.btnSaveDefault);
-        btnThisTimeOnly = (Button) findViewById(R.id.btnThisTimeOnly);
+        spinnerCountry = findViewById(R.id.spinnerCountry);
+        spinnerTimezone = findViewById(R.id.spinnerTimezone);
+        spinnerLatDegree = findViewById(R.id.spinnerLatDegree);
+        spinnerLatMinute = findViewById(R.id.spinnerLatMinute);
+        spinnerLatSecond = findViewById(R.id.spinnerLatSecond);
+        spinnerNorthSouth = findViewById(R.id.spinnerNorthSouth);
+        spinnerLngDegree = findViewById(R.id.spinnerLngDegree);
+        spinnerLngMinute = findViewById(R.id.spinnerLngMinute);
+        spinnerLngSecond = findViewById(R.id.spinnerLngSecond);
+        spinnerEastWest = findViewById(R.id.spinnerEastWest);
+        etPlaceName = findViewById(R.id.etPlaceName);
+        btnSaveDefault = findViewById(R.id.btnSaveDefault);
+        btnThisTimeOnly = findViewById(R.id.btnThisTimeOnly);
 
         countryCodes = getResources().getStringArray(R.array.code_arr);
         timezones = TimeZone.getAvailableIDs();

@@ -44,7 +44,7 @@ public class ActivityKundliResults extends BaseAppKundliResult {
         setColorBlue();
         viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // Seventeen tabs do not fit the bar, so it scrolls.
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setupWithViewPager(viewPager);

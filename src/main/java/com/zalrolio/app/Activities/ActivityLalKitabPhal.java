@@ -27,8 +27,8 @@ public class ActivityLalKitabPhal extends BaseAppActivity {
     @Override
     public void initComponents() {
         setColorRed();
-        webView = (WebView) findViewById(R.id.webview);
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
+        webView = findViewById(R.id.webview);
+        txtTitle = findViewById(R.id.txtTitle);
         String text = getIntent().getStringExtra("fal");
         int position = getIntent().getIntExtra("position", 0);
         // Positions follow LalKitabFal's tiles, Surya (0) to Ketu (8).

@@ -42,7 +42,7 @@ public abstract class BaseResultTabs extends BaseAppActivity {
         adapter = new TabsPagerAdapter(getSupportFragmentManager());
         addTabs(adapter);
         viewPager.setAdapter(adapter);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setTabMode(tabMode());
         tabLayout.setupWithViewPager(viewPager);
         styleTabs(tabLayout, viewPager, R.color.Colorblack);

@@ -37,8 +37,8 @@ public class LalKitabfalAdapter extends ArrayAdapter<ImageItem> {
             LayoutInflater inflater = context.getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
         }
-        ImageView imageView = (ImageView) row.findViewById(R.id.imgPlanet);
-        TextView txtName = (TextView) row.findViewById(R.id.txtPlanetName);
+        ImageView imageView = row.findViewById(R.id.imgPlanet);
+        TextView txtName = row.findViewById(R.id.txtPlanetName);
         imageView.setImageBitmap(data.get(position).getImage());
         txtName.setText(names.get(position));
         return row;

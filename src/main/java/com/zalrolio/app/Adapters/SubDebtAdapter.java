@@ -24,8 +24,8 @@ public class SubDebtAdapter extends RecyclerView.Adapter<SubDebtAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.imageview);
-            txtHead1 = (TextView) view.findViewById(R.id.txtHead1);
+            imageView = view.findViewById(R.id.imageview);
+            txtHead1 = view.findViewById(R.id.txtHead1);
         }
     }
 
