@@ -153,8 +153,8 @@ public class ActivityBilling extends BaseAppActivity implements View.OnClickList
 
     @Override
     public void initListerners() {
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, countryNameArr);
-        spinner_country.setAdapter(aa);
+        ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, countryNameArr);
+        spinner_country.setAdapter(countryAdapter);
         spinner_country.setSelection(99);
         placeOrder.setOnClickListener(this);
         spinner_country.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

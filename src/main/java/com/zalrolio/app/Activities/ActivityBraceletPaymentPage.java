@@ -163,8 +163,8 @@ public class ActivityBraceletPaymentPage extends BaseAppActivity implements View
     @Override
     public void initListerners() {
         //spinner Code
-        ArrayAdapter<String> aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, countryNameArr);
-        spinner_country.setAdapter(aa);
+        ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, countryNameArr);
+        spinner_country.setAdapter(countryAdapter);
         // The default country is the entry at index 99, so country_names must hold at least 100
         // entries.
         spinner_country.setSelection(99);
