@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.zalrolio.app.R;
-import com.zalrolio.app.apis.pojo.kp.GrehKarakTab1;
+import com.zalrolio.app.apis.pojo.kp.GrehKarakTableData;
 import com.zalrolio.app.apis.pojo.kp.KPMainData;
 import com.zalrolio.app.data.SharedPreferenceManager;
 import com.zalrolio.app.interfaces.Refresh;
@@ -43,10 +43,10 @@ public class FragmentGrehKarakTable extends BaseFragment implements Refresh {
 
 
     /**
-     * Both tables share the GrehKarakTab1 type, but setResult reads different getters from each:
+     * Both tables share the GrehKarakTableData type, but setResult reads different getters from each:
      * four for tab1, six for tab2.
      */
-    GrehKarakTab1 tab1, tab2;
+    GrehKarakTableData tab1, tab2;
 
     @Override
     public int getContentLayout() {

@@ -3,17 +3,17 @@ package com.zalrolio.app.apis.pojo.kp;
 import java.io.Serializable;
 
 /**
- * Both tables share the type GrehKarakTab1, so each covers the same nine bodies.
+ * Both tables share the type GrehKarakTableData, so each covers the same nine bodies.
  */
 public class GrehKarakHolder implements Serializable {
-    private GrehKarakTab1 tableData1;
-    private GrehKarakTab1 tableData2;
+    private GrehKarakTableData tableData1;
+    private GrehKarakTableData tableData2;
 
-    public GrehKarakTab1 getTableData1() {
+    public GrehKarakTableData getTableData1() {
         return tableData1;
     }
 
-    public GrehKarakTab1 getTableData2() {
+    public GrehKarakTableData getTableData2() {
         return tableData2;
     }
 }

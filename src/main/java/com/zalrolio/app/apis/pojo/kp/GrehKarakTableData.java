@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Only nine bodies, with no uranus, neptune or pluto, unlike GrehBhavTableData. Loops written for
  * twelve bodies must skip those three here.
  */
-public class GrehKarakTab1 implements Serializable {
+public class GrehKarakTableData implements Serializable {
     private GrehKarak sun, moon, mars, mercury, jupiter, venus, saturn, rahu, ketu;
 
     public GrehKarak getSun() {
