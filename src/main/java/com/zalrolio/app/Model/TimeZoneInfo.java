@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-public class Testing {
+public class TimeZoneInfo {
     @SerializedName("utcDateTime")
     private Date utcDateTime;
     /**
