@@ -40,8 +40,8 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
     private TabLayout tabLayout;
     private ViewPager viewPager;
     /**
-     * These hold the instances the pager shows (restored ones after recreation), so onSuccess can
-     * pass data to them directly. They are null until setupViewPager has run.
+     * These are the instances given to the adapter. After recreation the pager shows restored
+     * ones instead, so onSuccess asks the adapter for the pages it holds.
      */
     FragMantra fragMantra;
     FragTantra fragTantra;
@@ -150,20 +150,7 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
         }
 
     private void setupViewPager(final ViewPager viewPager) {
-        final TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                Object item = super.instantiateItem(container, position);
-                if (item instanceof FragTantra) {
-                    fragTantra = (FragTantra) item;
-                } else if (item instanceof FragMantra) {
-                    fragMantra = (FragMantra) item;
-                } else if (item instanceof FragYantra) {
-                    fragYantra = (FragYantra) item;
-                }
-                return item;
-            }
-        };
+        final TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
         fragTantra=new FragTantra();
         fragMantra=new FragMantra();
         fragYantra=new FragYantra();
@@ -243,11 +230,11 @@ public class Activity_TantraMantra extends BaseAppActivity implements TantraMant
     @Override
     public void onSuccess(TantraMantraAndSwapnMain data) {
         hideProgressbar();
-        // Relies on initComponents having created the fragments before the response arrives. The
+        // The pager keeps all three pages, so each is in place before the response arrives. The
         // same object is passed to all three.
-        fragTantra.dataReceived(data);
-        fragYantra.dataReceived(data);
-        fragMantra.dataReceived(data);
+        ((FragTantra) viewPager.getAdapter().instantiateItem(viewPager, 0)).dataReceived(data);
+        ((FragYantra) viewPager.getAdapter().instantiateItem(viewPager, 2)).dataReceived(data);
+        ((FragMantra) viewPager.getAdapter().instantiateItem(viewPager, 1)).dataReceived(data);
     }
 
     @Override
