@@ -360,7 +360,7 @@ public class ActivityWallet extends AppCompatActivity implements TransactionView
             String merchantHash = "";
             HttpURLConnection conn = null;
             try {
-                URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
+                URL url = new URL(System.getProperty("zalrolio.hash.url", "https://hash.server.example/checksum.php"));
                 String postParam = postParams[0];
 
                 byte[] postParamsByte = postParam.getBytes("UTF-8");

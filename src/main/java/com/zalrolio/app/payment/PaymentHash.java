@@ -43,7 +43,7 @@ public class PaymentHash {
      */
     public static String fetch(String postParams) {
         try {
-            URL url = new URL(System.getProperty("zalrolio.hash.url", "http://hash.server.example/checksum.php"));
+            URL url = new URL(System.getProperty("zalrolio.hash.url", "https://hash.server.example/checksum.php"));
             byte[] body = postParams.getBytes("UTF-8");
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
