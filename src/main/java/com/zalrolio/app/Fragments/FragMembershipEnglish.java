@@ -82,7 +82,7 @@ public class FragMembershipEnglish extends Fragment implements Refresh {
     public void calAPI(String lang){
         api= APIClient.getClient().create(API.class);
         Call<Tantra> call=null;
-        call=api.getMembershipInfo("2","hindi");
+        call=api.getMembershipInfo("2",lang);
 
         // Asynchronous; the progress dialog is dismissed in both outcomes.
         call.enqueue(new Callback<Tantra>() {

@@ -27,6 +27,7 @@ import com.zalrolio.app.data.SharedPreferenceManager;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -71,6 +72,20 @@ public class MessagesAndModelsTest extends PalmTestBase {
         WebView hindi = fragment(membership, FragMembershipHindi.class).getView().findViewById(R.id.webview);
         assertTrue(shadowOf(english).getLastLoadDataWithBaseURL().data.contains("Become a member"));
         assertTrue(shadowOf(hindi).getLastLoadDataWithBaseURL().data.contains("सदस्य बनकर"));
+    }
+
+    @Test
+    public void theEnglishMembershipPageIsAskedInTheAppLanguage() throws Exception {
+        // the loaded page is kept for the app's lifetime: ask it again, as a fresh start does
+        Field loaded = FragMembershipEnglish.class.getDeclaredField("status");
+        loaded.setAccessible(true);
+        loaded.set(null, true);
+        SharedPreferenceManager.setSelectedLanguage(1);
+        Activity_MemberShip membership = follow(openTile(30));
+        settle();
+        WebView english = fragment(membership, FragMembershipEnglish.class).getView().findViewById(R.id.webview);
+        String page = shadowOf(english).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("lang english"));
     }
 
     @Test
