@@ -73,7 +73,7 @@ public class FragMembershipEnglish extends Fragment implements Refresh {
                 showData(userList);
             }
         }else {
-            MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg),0);
+            MySnackbar.showSnackbar(container, getString(R.string.internet_msg),0);
         }
         return view;
     }

@@ -54,7 +54,7 @@ public class FragMembershipHindi extends Fragment implements Refresh{
                 showData(userList);
             }
         }else {
-            MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg),0);
+            MySnackbar.showSnackbar(container, getString(R.string.internet_msg),0);
         }
         return view;
     }

@@ -48,7 +48,7 @@ public class FragPalmistry_Handprint extends Fragment {
             else
                 webView.loadUrl(System.getProperty("zalrolio.handprint.english.url", "https://content.example/hastrekha-english.html"));
         } else {
-            MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg), 0);
+            MySnackbar.showSnackbar(container, getString(R.string.internet_msg), 0);
         }
         // Consuming the long click blocks text selection and the copy menu.
         webView.setOnLongClickListener(new View.OnLongClickListener() {

@@ -110,7 +110,7 @@ public class FragPalmistry_Hastrekhaye extends BaseFragment implements Palmistry
             showprogressBar();
             presenter.getToken();
         }else {
-            MySnackbar.showSnackbar(getView(), getString(R.string.internet_msg),0);
+            MySnackbar.showSnackbar(getActivity().getWindow().getDecorView().getRootView(), getString(R.string.internet_msg),0);
         }
     }
 

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.zalrolio.app.Activities.ActivityDream;
 import com.zalrolio.app.Activities.ActivityRashifal;
 import com.zalrolio.app.Activities.ActivityRashifalTemp;
+import com.zalrolio.app.Activities.Activity_MemberShip;
+import com.zalrolio.app.Activities.Activity_Palmistry;
 import com.zalrolio.app.AppTestBase;
 import com.zalrolio.app.Fragments.FragDailyRashifal;
 import com.zalrolio.app.Fragments.FragMonthlyRashifal;
@@ -48,6 +50,8 @@ public class ContentCasesTest extends AppTestBase {
     public void offlineScreensShowTheInternetMessageAndAskNothing() {
         Intent dreamTile = openTile(22);
         Intent rashifalTile = openTile(29);
+        Intent membershipTile = openTile(30);
+        Intent palmistryTile = openTile(2);
         settle();
         ConnectivityManager net = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -63,8 +67,18 @@ public class ContentCasesTest extends AppTestBase {
         ((ViewPager) rashifalTabs.findViewById(R.id.myviewpager)).setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visibleText(page(rashifalTabs, FragMonthlyRashifal.class).getView()).contains(message));
+
+        Activity_MemberShip membership = follow(membershipTile);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visibleText(membership.getWindow().getDecorView()).contains(message));
         settle();
         assertEquals(server.served.subList(asked, server.served.size()).toString(), asked, server.served.size());
+
+        // the palm form's place lookup still asks; its pages show the message
+        Activity_Palmistry palmistry = follow(palmistryTile);
+        ((ViewPager) palmistry.findViewById(R.id.viewpager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visibleText(palmistry.getWindow().getDecorView()).contains(message));
     }
 
     /** Opens the rashifal grid from its tile and taps the sign at the position. */
