@@ -99,8 +99,8 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                 if (mMediaPlayer.isPlaying()) {
                     
                     mMediaPlayer.stop();
-                    mMediaPlayer.reset();
                 }
+                mMediaPlayer.reset();
                 
                 try {
                     Toast.makeText(getActivity(), song.getTitle() + " is selected!", Toast.LENGTH_SHORT).show();
@@ -391,6 +391,8 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
             e.printStackTrace();
         } catch (IllegalStateException e) {
             e.printStackTrace();
+        } catch (IndexOutOfBoundsException e) {
+            e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -408,8 +410,8 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                 
                 @Override
                 public void onResponse(Call<List<Song>> call, Response<List<Song>> response) {
-                    trackList = response.body();
-                    if (response.isSuccessful() && trackList != null) {
+                    if (response.isSuccessful() && response.body() != null) {
+                        trackList = response.body();
                         trackAdapter = new TrackAdapter(getActivity(), trackList);
                         recyclerView.setAdapter(trackAdapter);
                     }

@@ -10,10 +10,12 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.zalrolio.app.Activities.ActivityDream;
+import com.zalrolio.app.Activities.ActivityPathAudioVideo;
 import com.zalrolio.app.Activities.ActivityRashifal;
 import com.zalrolio.app.Activities.ActivityRashifalTemp;
 import com.zalrolio.app.Activities.Activity_MemberShip;
@@ -21,11 +23,13 @@ import com.zalrolio.app.Activities.Activity_Palmistry;
 import com.zalrolio.app.AppTestBase;
 import com.zalrolio.app.Fragments.FragDailyRashifal;
 import com.zalrolio.app.Fragments.FragMonthlyRashifal;
+import com.zalrolio.app.Fragments.FragmentAudio;
 import com.zalrolio.app.R;
 import com.zalrolio.app.data.SharedPreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules and error paths the content jobs rest on. */
 public class ContentCasesTest extends AppTestBase {
@@ -79,6 +83,23 @@ public class ContentCasesTest extends AppTestBase {
         ((ViewPager) palmistry.findViewById(R.id.viewpager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(visibleText(palmistry.getWindow().getDecorView()).contains(message));
+    }
+
+    @Test
+    public void audioPaathWithoutAPlaylistStillTakesNextAndPrevious() {
+        String api = System.getProperty("zalrolio.api.url");
+        System.setProperty("zalrolio.api.url", server.baseUrl() + "/missing/");
+        try {
+            ActivityPathAudioVideo host = launch(ActivityPathAudioVideo.class);
+            settle();
+            View audio = ContentJobsTest.fragment(host, FragmentAudio.class).getView();
+            assertEquals("Server is not responding, please check back later!", ShadowToast.getTextOfLatestToast());
+            audio.findViewById(R.id.btnForward).performClick();
+            audio.findViewById(R.id.btnBackward).performClick();
+            assertEquals("", ((TextView) audio.findViewById(R.id.txtSongTitle)).getText().toString());
+        } finally {
+            System.setProperty("zalrolio.api.url", api);
+        }
     }
 
     /** Opens the rashifal grid from its tile and taps the sign at the position. */

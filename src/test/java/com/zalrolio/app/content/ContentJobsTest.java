@@ -149,6 +149,16 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals("0:30", ((TextView) audio.findViewById(R.id.txtSongDuration)).getText().toString());
         assertEquals(50, ((SeekBar) audio.findViewById(R.id.seekbar)).getProgress());
 
+        // another row while the track is paused
+        audio.findViewById(R.id.imgPlayPause).performClick();
+        String other = ((TrackAdapter) list.getAdapter()).list.get(0).getFile();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(other), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        tap(list, row(list, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Hanuman Chalisa", ((TextView) audio.findViewById(R.id.txtSongTitle)).getText().toString());
+        String position = ((TextView) audio.findViewById(R.id.txtSongDuration)).getText().toString();
+        assertTrue("the chosen track plays from its start: " + position, position.startsWith("0:0"));
+
         selectTab(host, 1);
         RecyclerView videos = fragment(host, FragmentVideo.class).getView().findViewById(R.id.recyclerview);
         View second = row(videos, 1);
@@ -174,7 +184,7 @@ public class ContentJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity host, Class<T> type) {
+    static <T extends Fragment> T fragment(FragmentActivity host, Class<T> type) {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
