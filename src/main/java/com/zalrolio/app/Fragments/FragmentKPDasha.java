@@ -719,8 +719,8 @@ public class FragmentKPDasha extends Fragment implements Refresh, View.OnClickLi
 
     /**
      * Sub-period lists shorter than nine are bottom-aligned by setMahadasha, so a list of size n
-     * begins at row 9 - n. This returns 0 when x is that first filled row, e.g. size 8 with x 1 or
-     * size 1 with x 8, and returns x unchanged in every other case, including any list of size 9.
+     * begins at row 9 - n and row x holds entry x - (9 - n). For example, size 8 with x 1 gives
+     * 0, size 8 with x 5 gives 4, and any list of size 9 gives x.
      */
     int findIndex(int size, int x) {
         if ((size == 8) && (x == 1)) {
@@ -747,7 +747,7 @@ public class FragmentKPDasha extends Fragment implements Refresh, View.OnClickLi
         if ((size == 1) && (x == 8)) {
             return 0;
         } else {
-            return x;
+            return x - (9 - size);
         }
     }
 }
