@@ -101,7 +101,8 @@ public class FragmentPanchang extends BaseFragment {
         // Appending "" makes a String; a numeric value passed directly would select setText(int),
         // which treats it as a resource id.
         txtChaitradiSamvtsar.setText(mPanchang.getSamvat() + "");
-        txtShakSamvatsar.setText(mPanchang.getSamvat() + "");
+        // The Shaka era runs 135 years behind the Chaitradi (Vikram) samvat.
+        txtShakSamvatsar.setText(mPanchang.getSamvat() - 135 + "");
         txtPaksh.setText(mPanchang.getLunarHalf());
         txtSunrise.setText(mPanchang.getSunrise());
         txtSunset.setText(mPanchang.getSunset());

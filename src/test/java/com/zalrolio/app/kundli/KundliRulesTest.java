@@ -19,6 +19,7 @@ import android.widget.Spinner;
 import com.zalrolio.app.Activities.ActivityKundliResults;
 import com.zalrolio.app.Fragments.FragKundliSaved;
 import com.zalrolio.app.Fragments.FragmentAntarDashaye;
+import com.zalrolio.app.Fragments.FragmentPanchang;
 import com.zalrolio.app.Fragments.FragmentJanmVivran;
 import com.zalrolio.app.Fragments.Kundli_Fragment;
 import com.zalrolio.app.Model.SavedKundliList;
@@ -159,6 +160,16 @@ public class KundliRulesTest extends KundliTestBase {
         settle();
         assertEquals(planet, KundliJobsTest.text(dasha, R.id.txtPlanet1));
         assertEquals(start, KundliJobsTest.text(dasha, R.id.txtStartDate1));
+    }
+
+    @Test
+    public void thePanchangPageGivesTheShakaYearBehindTheChaitradiYear() {
+        ActivityKundliResults screen = KundliJobsTest.kundliFromTileZero();
+        tab(screen, 2);
+        View panchang = page(screen, FragmentPanchang.class);
+        // born 5 March 1990, before Chaitra: Vikram samvat 2046, Shaka 1911
+        assertEquals("2046", KundliJobsTest.text(panchang, R.id.txtChaitradiSamvtsar));
+        assertEquals("1911", KundliJobsTest.text(panchang, R.id.txtShakSamvatsar));
     }
 
     @Test
