@@ -125,16 +125,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         {
             intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            intent.setData(Uri.parse(msgId));
 
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         }
 
-        // The msgid is the intent data in every branch. Intents that differ in data give distinct
+        // Without a link the msgid is the intent data. Intents that differ in data give distinct
         // PendingIntents, so each msgid gets its own one even though the request code is always 0.
-        intent.setData(Uri.parse(msgId));
+        if(url.equals("")) intent.setData(Uri.parse(msgId));
         // ONE_SHOT lets the pending intent fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
 
@@ -195,11 +194,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         {
              intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            intent.setData(Uri.parse(msgId));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
-        intent.setData(Uri.parse(msgId));
+        if(url.equals("")) intent.setData(Uri.parse(msgId));
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
 
 
@@ -255,11 +253,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         {
              intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            intent.setData(Uri.parse(msgId));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
-        intent.setData(Uri.parse(msgId));
+        if(url.equals("")) intent.setData(Uri.parse(msgId));
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
 
         NotificationCompat.Builder mBuilder = null;
@@ -324,14 +321,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         {
              intent= new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            intent.setData(Uri.parse(msgId));
 
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         }
 
-        intent.setData(Uri.parse(msgId));
+        if(url.equals("")) intent.setData(Uri.parse(msgId));
         PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_ONE_SHOT);
 
         NotificationCompat.Builder mBuilder = null;

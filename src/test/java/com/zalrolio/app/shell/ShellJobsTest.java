@@ -276,4 +276,21 @@ public class ShellJobsTest extends ShellTestBase {
         String content = shadowOf((WebView) sandesh.findViewById(R.id.webviewResult)).getLastLoadData().data;
         assertTrue(content, content.contains("संदेश s7"));
     }
+
+    @Test
+    public void aMessageOrAnswerWithALinkOpensTheLink() throws Exception {
+        Notification note = push("check", "sandesh", "msgid", "S8", "title", "Naya offer", "body", "Offer", "link", "https://example.com/offer");
+        note.contentIntent.send();
+        Intent opened = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/offer", opened.getDataString());
+
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        note = push("check", "answer", "msgid", "C43", "title", "Aapka uttar", "body", "Uttar", "source", "Consultancy", "link", "https://example.com/answer");
+        note.contentIntent.send();
+        opened = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/answer", opened.getDataString());
+    }
 }
