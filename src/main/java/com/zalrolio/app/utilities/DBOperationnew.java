@@ -45,6 +45,7 @@ public class DBOperationnew {
 
     public DBOperationnew(String table) {
         this.DB_TABLE = table;
+        this.context = Application.getInstance();
         DBHelper = new DatabaseHelper(context);
     }
 
