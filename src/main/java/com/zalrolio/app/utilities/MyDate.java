@@ -271,8 +271,8 @@ public class MyDate {
 
         format = new SimpleDateFormat("dd/MM/yyyy");
         today = new Date();
-        today.setDate(31);
         today.setMonth(11);
+        today.setDate(31);
         today.setYear(today.getYear());
         date = format.format(today);
         return date;
