@@ -237,21 +237,28 @@ public class ActivitySuggestion extends BaseAppActivity implements View.OnClickL
                                     mEmail,
                                     AppConstants.SENDERMAIL, mName, mMobile, mEmail);
 
+                            // Once the mail is sent the thank-you screen opens, and finish()
+                            // removes this form from the back stack.
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    Intent intent = new Intent(getApplicationContext(), ActivityThankMsg.class);
+                                    startActivity(intent);
+                                    finish();
+                                }
+                            });
                         } catch (Exception e) {
-                            // A failed send is only logged; the user has already been moved to the
-                            // thank-you screen.
+                            // A failed send keeps the form filled in, so the user can send again.
                             Log.e("SendMail", e.getMessage(), e);
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    Toast.makeText(ActivitySuggestion.this, getString(R.string.server_response_msg), Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
 
                     }
                 });
                 sender.start();
-
-                // Navigation happens right away without waiting for the send to finish, and
-                // finish() removes this form from the back stack.
-                Intent intent = new Intent(getApplicationContext(), ActivityThankMsg.class);
-                startActivity(intent);
-                finish();
             }
 
         } else {

@@ -1,6 +1,7 @@
 package com.zalrolio.app.palm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.zalrolio.app.utilities.AppConstants;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import javax.mail.internet.MimeMessage;
 
@@ -30,8 +32,8 @@ public class SuggestionFeedbackTest extends PalmTestBase {
         ActivitySuggestion form = follow(openTile(32));
         fill(form, "Kavita Iyer", "9000012345", "kavita@example.com", "Please add a Tamil page.");
         form.findViewById(R.id.suggetionbtn).performClick();
+        waitFor(form::isFinishing);
         assertEquals(ActivityThankMsg.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(form.isFinishing());
 
         assertTrue(mail.waitForIncomingEmail(5000, 1));
         MimeMessage mailed = mail.getReceivedMessages()[0];
@@ -40,6 +42,19 @@ public class SuggestionFeedbackTest extends PalmTestBase {
         String body = mailed.getContent().toString();
         assertTrue(body, body.startsWith("Please add a Tamil page.") && body.contains("Name: Kavita Iyer")
                 && body.contains("Mobile: 9000012345"));
+    }
+
+    @Test
+    public void aSuggestionThatCannotBeMailedStaysOnTheFormAndSaysSo() {
+        ActivitySuggestion form = follow(openTile(32));
+        fill(form, "Kavita Iyer", "9000012345", "kavita@example.com", "Please add a Tamil page.");
+        mail.stop();
+        form.findViewById(R.id.suggetionbtn).performClick();
+        String failed = form.getString(R.string.server_response_msg);
+        waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("Please add a Tamil page.", ((EditText) form.findViewById(R.id.body)).getText().toString());
     }
 
     @Test
