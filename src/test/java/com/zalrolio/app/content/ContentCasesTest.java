@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
@@ -39,7 +38,7 @@ public class ContentCasesTest extends AppTestBase {
         SharedPreferenceManager.setSelectedLanguage(1);
         try {
             ActivityRashifalTemp rashifalTabs = openSign(openTile(29), 9);
-            TextView content = page(rashifalTabs, FragDailyRashifal.class).getView().findViewById(R.id.rashiContent);
+            TextView content = fragment(rashifalTabs, FragDailyRashifal.class).getView().findViewById(R.id.rashiContent);
             waitFor(() -> content.getText().length() > 0);
             assertTrue(content.getText().toString(),
                     content.getText().toString().startsWith("Capricorn daily horoscope for ")
@@ -70,7 +69,7 @@ public class ContentCasesTest extends AppTestBase {
         ActivityRashifalTemp rashifalTabs = openSign(rashifalTile, 2);
         ((ViewPager) rashifalTabs.findViewById(R.id.myviewpager)).setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(visibleText(page(rashifalTabs, FragMonthlyRashifal.class).getView()).contains(message));
+        assertTrue(visibleText(fragment(rashifalTabs, FragMonthlyRashifal.class).getView()).contains(message));
 
         Activity_MemberShip membership = follow(membershipTile);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +91,7 @@ public class ContentCasesTest extends AppTestBase {
         try {
             ActivityPathAudioVideo host = launch(ActivityPathAudioVideo.class);
             settle();
-            View audio = ContentJobsTest.fragment(host, FragmentAudio.class).getView();
+            View audio = fragment(host, FragmentAudio.class).getView();
             assertEquals("Server is not responding, please check back later!", ShadowToast.getTextOfLatestToast());
             audio.findViewById(R.id.btnForward).performClick();
             audio.findViewById(R.id.btnBackward).performClick();
@@ -107,14 +106,5 @@ public class ContentCasesTest extends AppTestBase {
         ActivityRashifal grid = follow(tile);
         ((GridView) grid.findViewById(R.id.grid_view_image_text)).performItemClick(null, position, 0);
         return follow(nextStarted());
-    }
-
-    private static <T extends Fragment> T page(ActivityRashifalTemp host, Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

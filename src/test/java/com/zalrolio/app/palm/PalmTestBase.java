@@ -1,11 +1,7 @@
 package com.zalrolio.app.palm;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.zalrolio.app.AppTestBase;
@@ -45,14 +41,5 @@ abstract class PalmTestBase extends AppTestBase {
     /** Gives this device the ANDROID_ID the app sends its queries with and asks its answers by. */
     protected static void deviceId(String id) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-        }
-        assertNotNull(type.getSimpleName() + " is not shown", null);
-        return null;
     }
 }

@@ -291,15 +291,6 @@ public class ResultJobsTest extends AppTestBase {
         return follow(nextStarted());
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity host, Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Turns the screen's pager to the page and returns that tab's view. */
     private static View page(FragmentActivity host, int position, Class<? extends Fragment> type) {
         ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(position, false);
