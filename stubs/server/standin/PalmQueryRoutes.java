@@ -98,7 +98,7 @@ final class PalmQueryRoutes {
     private static Map<String, Object> answerOf(JsonObject q) {
         String source = text(q, "source");
         String question = "Query of " + text(q, "name") + " (born " + text(q, "date") + " " + text(q, "time")
-                + " at " + text(q, "place") + ")";
+                + " at " + text(q, "place") + ")" + (text(q, "query").isEmpty() ? "" : ": " + text(q, "query"));
         String reply = "<p>Dear " + text(q, "name") + ", " + (source.equalsIgnoreCase("Consultancy")
                 ? "your chart for " + text(q, "date") + " at " + text(q, "place") + " shows a good period ahead."
                 : "your palm lines show a long life line and a clear head line.") + "</p>";

@@ -96,15 +96,16 @@ public class ActivityQuerySuccessMSG extends BaseAppActivity implements PalmData
     }
 
     /**
-     * Same request as the palm form's (PalmQueryDataPresenter), with the source "Consultancy" that
-     * the answers list shows as Ask a Query. dob arrives as dd/MMM/yyyy and goes out as dd/MM/yyyy.
+     * Same request as the palm form's (PalmQueryDataPresenter), with the question, the gender and
+     * the source "Consultancy" that the answers list shows as Ask a Query. dob arrives as
+     * dd/MMM/yyyy and goes out as dd/MM/yyyy.
      */
     void saveQueryData() {
         MyDate.setLangEngForCalendarOnly();
         String date = MyDate.formatDateFromOnetoAnother(dob, "dd/MMM/yyyy", "dd/MM/yyyy");
         API api = APIClient.getClient().create(API.class);
         Call<PalmData> call = api.setPalmImg(new PalmData(name, email, mobile, tob, date, "", place, place, "",
-                "", "", "Android App", "0", pincode, "", "", getDeviceID(), "Consultancy"));
+                "", "", "Android App", "0", pincode, "", "", getDeviceID(), "Consultancy").withQuery(query, gender));
         call.enqueue(new Callback<PalmData>() {
             @Override
             public void onResponse(Call<PalmData> call, Response<PalmData> response) {

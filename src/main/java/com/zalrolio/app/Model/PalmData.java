@@ -24,6 +24,8 @@ public class PalmData {
     private String lon;
     private String deviceid;
     private String source;
+    private String query;
+    private String gender;
 
     public PalmData(String name, String email, String mobile, String time, String date, String country,
                     String place2, String place, String age, String tzone, String state, String app,
@@ -46,5 +48,12 @@ public class PalmData {
         this.lon = lon;
         this.deviceid = deviceid;
         this.source = source;
+    }
+
+    /** The ask-a-query form's question and gender, sent with the rest. */
+    public PalmData withQuery(String query, String gender) {
+        this.query = query;
+        this.gender = gender;
+        return this;
     }
 }

@@ -55,7 +55,7 @@ public class QueryTest extends PalmTestBase {
         assertTrue(shown, shown.contains(sent.getString(R.string.query_sent_msg))
                 && shown.contains(sent.getString(R.string.palm_payment_unpaid)));
         String answers = standIn("/api/result/allquery?deviceid=asker-1");
-        assertTrue(answers, answers.contains("Query of Arjun Rao (born 15/08/1990 09:30:05 at New Delhi, India)")
+        assertTrue(answers, answers.contains("Query of Arjun Rao (born 15/08/1990 09:30:05 at New Delhi, India): When will I marry?")
                 && answers.contains("\"source\":\"Consultancy\""));
     }
 
