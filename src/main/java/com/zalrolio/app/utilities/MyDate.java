@@ -35,15 +35,15 @@ public class MyDate {
 
 
     /**
-     * Converts 12-hour to 24-hour text, e.g. "07:05:09 PM" gives "19:05:09". If parsing fails,
-     * date stays null and the final format call throws.
+     * Converts 12-hour to 24-hour text, e.g. "07:05:09 PM" gives "19:05:09", in English whatever
+     * the default locale. If parsing fails, date stays null and the final format call throws.
      */
     public static String time24(String time) {
         SimpleDateFormat displayFormat;
         SimpleDateFormat parseFormat;
         Date date = null;
-        displayFormat = new SimpleDateFormat("hh:mm:ss aa");
-        parseFormat = new SimpleDateFormat("HH:mm:ss");
+        displayFormat = new SimpleDateFormat("hh:mm:ss aa", Locale.ENGLISH);
+        parseFormat = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
         try {
             date = displayFormat.parse(time);
             String s = parseFormat.format(date);

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStoresAndDatesTest {
@@ -66,5 +67,15 @@ public class SavedStoresAndDatesTest {
         assertEquals("", MyDate.formatDateFromOnetoAnother("not a date", "dd/MM/yyyy", "dd-MM-yyyy"));
         assertEquals(2, MyDate.getMonthIndex("mar"));
         assertEquals(11, MyDate.getMonthIndex("Dec"));
+        // the form's AM/PM text is English whatever language the phone is set to
+        Locale phone = Locale.getDefault();
+        try {
+            for (Locale other : new Locale[]{Locale.CHINA, new Locale("mr")}) {
+                Locale.setDefault(other);
+                assertEquals("19:05:09", MyDate.time24("07:05:09 PM"));
+            }
+        } finally {
+            Locale.setDefault(phone);
+        }
     }
 }
