@@ -70,8 +70,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Log.e(TAG, "From: " + remoteMessage.getFrom());
         if(remoteMessage== null) return;
-        String checkData=remoteMessage.getData().get("check").toString();
-        if(remoteMessage.getData().get("check").toString().equalsIgnoreCase("answer")){
+        String checkData=remoteMessage.getData().get("check");
+        if("answer".equalsIgnoreCase(checkData)){
             //answer notification
             SharedPreferenceManager.setNotification(remoteMessage.getData().get("msgid").toLowerCase(),remoteMessage.getData().get("title"),remoteMessage.getData().get("msgid").toLowerCase());
             // API 26+ requires a channel, so those devices use the channel builders and older

@@ -275,6 +275,11 @@ public class ShellJobsTest extends ShellTestBase {
         assertEquals("Aaj ka sandesh", ((TextView) sandesh.findViewById(R.id.txtTitle)).getText().toString());
         String content = shadowOf((WebView) sandesh.findViewById(R.id.webviewResult)).getLastLoadData().data;
         assertTrue(content, content.contains("संदेश s7"));
+
+        // a data message without a check key is a message too
+        ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        note = push("msgid", "S9", "title", "Naya sandesh", "body", "Sandesh");
+        assertEquals("Naya sandesh", shadowOf(note).getContentTitle().toString());
     }
 
     @Test
