@@ -8,19 +8,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Spinner;
+import android.widget.TableLayout;
 
 import com.zalrolio.app.Activities.ActivityMuhurat;
 import com.zalrolio.app.Activities.ActivityPanchang;
 import com.zalrolio.app.Activities.ActivityRahukaal;
 import com.zalrolio.app.Activities.ActivityShubhGhariya;
+import com.zalrolio.app.Fragments.MyDynamicTable;
 import com.zalrolio.app.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Panchang, rahukaal, muhurat and shubh ghariya: each asks for its answer on opening and again on a new date or place. */
@@ -129,5 +134,14 @@ public class CalendarScreensTest extends CalendarTestBase {
         assertEquals(0, pager.getCurrentItem());
         shubh.onBackPressed();
         assertTrue(shubh.isFinishing());
+    }
+
+    @Test
+    public void theMuhuratTableHeaderRowHasItsBackground() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyDynamicTable()).commitNow();
+        TableLayout table = host.findViewById(R.id.txtDhanuCol6);
+        GradientDrawable header = (GradientDrawable) table.getChildAt(0).getBackground();
+        assertEquals(0xFFDFF2DC, header.getColor().getDefaultColor());
     }
 }
