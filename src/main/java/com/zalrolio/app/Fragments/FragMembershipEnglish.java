@@ -92,7 +92,8 @@ public class FragMembershipEnglish extends Fragment implements Refresh {
                 // An empty body counts as failure too, so status stays true and the next view
                 // tries again.
                 if (!response.isSuccessful()|| userList==null){
-                    MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
+                    if (getView() != null)
+                        MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
                 }else {
                     status=false;
                     showData(userList);
@@ -102,7 +103,8 @@ public class FragMembershipEnglish extends Fragment implements Refresh {
             @Override
             public void onFailure(Call<Tantra> call, Throwable t) {
                 alertDialog.dismiss();
-                MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
+                if (getView() != null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
             }
         });
     }
@@ -118,6 +120,12 @@ public class FragMembershipEnglish extends Fragment implements Refresh {
             }
         });
         webView.setLongClickable(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
     }
 
     @Override

@@ -71,7 +71,8 @@ public class FragMembershipHindi extends Fragment implements Refresh{
                 // A null body is treated like an HTTP error, which leaves status true so the next
                 // view retries.
                 if (!response.isSuccessful()|| userList==null){
-                    MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
+                    if (getView() != null)
+                        MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
                 }else {
                     status=false;
                     showData(userList);
@@ -81,7 +82,8 @@ public class FragMembershipHindi extends Fragment implements Refresh{
             @Override
             public void onFailure(Call<Tantra> call, Throwable t) {
                 alertDialog.dismiss();
-                MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
+                if (getView() != null)
+                    MySnackbar.showSnackbar(getView(), getString(R.string.server_response_msg),0);
             }
         });
     }
@@ -98,6 +100,12 @@ public class FragMembershipHindi extends Fragment implements Refresh{
             }
         });
         webView.setLongClickable(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (alertDialog != null) alertDialog.dismiss();
+        super.onDestroyView();
     }
 
     @Override

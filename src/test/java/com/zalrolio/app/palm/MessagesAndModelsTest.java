@@ -26,8 +26,11 @@ import com.zalrolio.app.R;
 import com.zalrolio.app.data.SharedPreferenceManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -86,6 +89,28 @@ public class MessagesAndModelsTest extends PalmTestBase {
         WebView english = fragment(membership, FragMembershipEnglish.class).getView().findViewById(R.id.webview);
         String page = shadowOf(english).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("lang english"));
+    }
+
+    @Test
+    public void membershipLeftWhileItsPagesAreAskedClosesWithoutCrashing() throws Exception {
+        for (Class<?> page : new Class<?>[]{FragMembershipEnglish.class, FragMembershipHindi.class}) {
+            Field loaded = page.getDeclaredField("status");
+            loaded.setAccessible(true);
+            loaded.set(null, true);
+        }
+        Intent tile = openTile(30);
+        String api = System.getProperty("zalrolio.api.url");
+        String silent;
+        try (ServerSocket port = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {
+            silent = "127.0.0.1:" + port.getLocalPort();
+            System.setProperty("zalrolio.api.url", "http://" + silent + "/");
+            Robolectric.buildActivity(Activity_MemberShip.class, tile).setup().pause().stop().destroy();
+        } finally {
+            System.setProperty("zalrolio.api.url", api);
+        }
+        // closing the port fails both requests after the screen is gone; OkHttp names its thread after the call
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().contains(silent)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
