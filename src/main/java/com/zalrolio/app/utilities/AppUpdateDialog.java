@@ -15,7 +15,7 @@ import com.zalrolio.app.R;
 
 /**
  * Tells that a newer version is out. Update opens the app's store page; a forced update has no
- * "later" button.
+ * "later" button and does not close on back or an outside tap.
  */
 public class AppUpdateDialog extends Dialog {
 
@@ -41,6 +41,8 @@ public class AppUpdateDialog extends Dialog {
         ((TextView) findViewById(R.id.update_description)).setText(description);
         Button later = findViewById(R.id.update_later);
         later.setVisibility(force ? View.GONE : View.VISIBLE);
+        // Shown after the caller's setCancelable, so back and outside taps close only an optional one.
+        setCancelable(!force);
         later.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

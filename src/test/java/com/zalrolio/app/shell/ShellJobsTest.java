@@ -38,6 +38,7 @@ import com.zalrolio.app.Activities.MainActivity;
 import com.zalrolio.app.R;
 import com.zalrolio.app.notification.MyFirebaseMessagingService;
 import com.zalrolio.app.utilities.AppConstants;
+import com.zalrolio.app.utilities.AppUpdateDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -240,6 +241,20 @@ public class ShellJobsTest extends ShellTestBase {
         Intent market = nextStarted();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.zalrolio.app", market.getDataString());
+    }
+
+    @Test
+    public void aForcedUpdateStaysOpenOnBackAndAnOptionalOneCloses() {
+        MainActivity home = launch(MainActivity.class);
+        for (boolean force : new boolean[]{true, false}) {
+            // as MainActivity shows it when remote config names a newer version
+            AppUpdateDialog update = new AppUpdateDialog(home, "Update Available", "A new version", force);
+            update.setCancelable(true);
+            update.show();
+            update.onBackPressed();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(force, update.isShowing());
+        }
     }
 
     /** Hands the messaging service a data message, as FCM does, and returns the notification it posts. */
