@@ -80,7 +80,9 @@ public class QueryPresenter {
     }
     public void placeChange(String place) {
         if(queryView!=null) {
-            queryView.onPlaceError();
+            if(place == null || place.trim().length()<1) {
+                queryView.onPlaceError();
+            }
         }
     }
 
