@@ -30,6 +30,7 @@ import com.bumptech.glide.Glide;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -51,7 +52,7 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
     private int seekForwardTime = 5000;
     private int seekBackwardTime = 5000;
     /**
-     * Only the next and previous buttons change this index; choosing a row in the list does not.
+     * The track playing: next, previous and a chosen row set it, and repeat plays it again.
      */
     private int currentSongIndex = 0;
     private boolean isShuffle = false;
@@ -89,6 +90,7 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
             @Override
             public void onClick(View view, int position) {
                 Song song = trackList.get(position);
+                currentSongIndex = position;
                 txtSongTitle.setText(song.getTitle());
     
                 imgSongBack.setCropToPadding(true);
@@ -148,8 +150,14 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
         mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                // Playback ends at the end of a track and only this icon changes.
+                // Without repeat or shuffle, playback ends at the end of a track.
                 mPlayerControl.setImageResource(R.drawable.ic_play);
+                if (isRepeat) {
+                    playSong(currentSongIndex);
+                } else if (isShuffle) {
+                    currentSongIndex = new Random().nextInt(trackList.size());
+                    playSong(currentSongIndex);
+                }
             }
         });
         
@@ -221,7 +229,7 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                     Toast.makeText(getActivity(), "Shuffle is ON", Toast.LENGTH_SHORT).show();
                     // make repeat to false
                     isRepeat = false;
-                    btnShuffle.setImageResource(R.drawable.ic_baseline_shuffle_24px);
+                    btnShuffle.setImageResource(R.drawable.ic_baseline_shuffle_on_24px);
                     btnRepeat.setImageResource(R.drawable.ic_baseline_loop_24px);
                 }
             }
@@ -240,7 +248,7 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
                     Toast.makeText(getActivity(), "Repeat is ON", Toast.LENGTH_SHORT).show();
                     // make shuffle to false
                     isShuffle = false;
-                    btnRepeat.setImageResource(R.drawable.ic_baseline_loop_24px);
+                    btnRepeat.setImageResource(R.drawable.ic_baseline_loop_on_24px);
                     btnShuffle.setImageResource(R.drawable.ic_baseline_shuffle_24px);
                 }
             }
@@ -366,16 +374,15 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
 
 
     /**
-     * prepare is synchronous, so this call waits until the source is ready. On any caught error
-     * the title and controls are left unchanged.
+     * Prepares the source in the background; the prepared listener starts it and the progress
+     * updates. On any caught error the title and controls are left unchanged.
      */
     public void playSong(int songIndex) {
         // Play song
         try {
            mMediaPlayer.reset();
            mMediaPlayer.setDataSource( trackList.get(songIndex).getFile());
-           mMediaPlayer.prepare();
-           mMediaPlayer.start();
+           mMediaPlayer.prepareAsync();
             
             String songTitle = trackList.get(songIndex).getTitle();
             txtSongTitle.setText(songTitle);
@@ -384,9 +391,6 @@ public class FragmentAudio extends Fragment implements SeekBar.OnSeekBarChangeLi
             // set Progress bar values
             seekBar.setProgress(0);
             seekBar.setMax(100);
-            
-            // Updating progress bar
-            updateProgressBar();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {

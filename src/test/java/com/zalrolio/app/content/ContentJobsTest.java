@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -13,6 +14,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ import com.zalrolio.app.Fragments.FragYearlyRashifal;
 import com.zalrolio.app.Fragments.FragYantra;
 import com.zalrolio.app.Fragments.FragmentAudio;
 import com.zalrolio.app.Fragments.FragmentVideo;
+import com.zalrolio.app.Model.Song;
 import com.zalrolio.app.R;
 import com.zalrolio.app.utilities.MyDate;
 
@@ -48,6 +51,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Each content job from its start on the stand-in server. */
@@ -167,6 +171,46 @@ public class ContentJobsTest extends AppTestBase {
         Intent played = nextStarted();
         assertEquals(FullScreenVideoActivity.class.getName(), played.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/content/video/video-2", played.getStringExtra("url"));
+    }
+
+    @Test
+    public void audioPaathNextPlaysOnceReadyAndRepeatOrShuffleGoesOnWhenATrackEnds() throws Exception {
+        ActivityPathAudioVideo host = launch(ActivityPathAudioVideo.class);
+        settle();
+        FragmentAudio page = fragment(host, FragmentAudio.class);
+        View audio = page.getView();
+        RecyclerView list = audio.findViewById(R.id.recyclerview);
+        for (Song song : ((TrackAdapter) list.getAdapter()).list) {
+            // each stream takes a second to prepare
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getFile()), new ShadowMediaPlayer.MediaInfo(60000, 1000));
+        }
+        Field field = FragmentAudio.class.getDeclaredField("mMediaPlayer");
+        field.setAccessible(true);
+        ShadowMediaPlayer player = shadowOf((MediaPlayer) field.get(page));
+        TextView title = audio.findViewById(R.id.txtSongTitle);
+
+        audio.findViewById(R.id.btnForward).performClick();
+        assertEquals("Next returns while the track prepares", ShadowMediaPlayer.State.PREPARING, player.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals("Gayatri Mantra", title.getText().toString());
+
+        // repeat plays the chosen row again when it ends
+        tap(list, row(list, 2));
+        ImageView repeat = audio.findViewById(R.id.btnLoop);
+        repeat.performClick();
+        assertEquals(R.drawable.ic_baseline_loop_on_24px, shadowOf(repeat.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals("Shiv Tandav", title.getText().toString());
+
+        // shuffle, which turns repeat off, plays some track when this one ends
+        ImageView shuffle = audio.findViewById(R.id.btnShuffle);
+        shuffle.performClick();
+        assertEquals(R.drawable.ic_baseline_shuffle_on_24px, shadowOf(shuffle.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_baseline_loop_24px, shadowOf(repeat.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     }
 
     /** The text a rashifal tab shows once its page has been read. */
