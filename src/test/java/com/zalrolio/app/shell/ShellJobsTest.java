@@ -257,14 +257,18 @@ public class ShellJobsTest extends ShellTestBase {
         }
     }
 
-    /** Hands the messaging service a data message, as FCM does, and returns the notification it posts. */
+    /**
+     * Hands the messaging service a data message, as FCM does, and returns the notification it
+     * posts; earlier ones are cleared first, so each push is seen alone.
+     */
     private static Notification push(String... keysAndValues) {
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
         Intent message = new Intent(app(), MyFirebaseMessagingService.class);
         for (int i = 0; i < keysAndValues.length; i += 2) {
             message.putExtra(keysAndValues[i], keysAndValues[i + 1]);
         }
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         return posted.get(0);
@@ -292,7 +296,6 @@ public class ShellJobsTest extends ShellTestBase {
         assertTrue(content, content.contains("संदेश s7"));
 
         // a data message without a check key is a message too
-        ((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         note = push("msgid", "S9", "title", "Naya sandesh", "body", "Sandesh");
         assertEquals("Naya sandesh", shadowOf(note).getContentTitle().toString());
     }
@@ -305,8 +308,6 @@ public class ShellJobsTest extends ShellTestBase {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.com/offer", opened.getDataString());
 
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.cancelAll();
         note = push("check", "answer", "msgid", "C43", "title", "Aapka uttar", "body", "Uttar", "source", "Consultancy", "link", "https://example.com/answer");
         note.contentIntent.send();
         opened = nextStarted();
